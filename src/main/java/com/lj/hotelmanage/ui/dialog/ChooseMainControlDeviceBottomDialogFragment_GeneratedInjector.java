@@ -1,0 +1,9 @@
+package com.lj.hotelmanage.ui.dialog;
+
+/**
+ * Fills this fragment's injected fields; the dependency component supplies the implementation.
+ */
+public interface ChooseMainControlDeviceBottomDialogFragment_GeneratedInjector {
+  void injectChooseMainControlDeviceBottomDialogFragment(
+      ChooseMainControlDeviceBottomDialogFragment chooseMainControlDeviceBottomDialogFragment);
+}

@@ -1,0 +1,9 @@
+package com.lj.hotelmanage.ui.dialog;
+
+/**
+ * Fills this fragment's injected fields; the dependency component supplies the implementation.
+ */
+public interface DeviceChooseDeviceNameDialogFragment_GeneratedInjector {
+  void injectDeviceChooseDeviceNameDialogFragment(
+      DeviceChooseDeviceNameDialogFragment deviceChooseDeviceNameDialogFragment);
+}

@@ -1,0 +1,46 @@
+package com.lj.hotelmanage.ui.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.lj.hotelmanage.databinding.DialogBottomFmWifiListBinding
+import com.lj.hotelmanage.ui.device.adapter.WiFiListAdapter
+import com.lj.hotelmanage.ui.device.adapter.WifiConfigViewModel
+import com.lj.hotelmanage.utils.setLiveDataAdapter
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WiFiListDialogFragment(val action: (value:String) -> Unit) : Hilt_WiFiListDialogFragment() {
+    private val viewModel: WifiConfigViewModel by activityViewModels()
+    /**
+     * Built once per fragment. A tap hands the chosen string to action, then closes the dialog.
+     */
+    private val adapter by lazy {
+        WiFiListAdapter {
+            action(it)
+            this@WiFiListDialogFragment.dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = DialogBottomFmWifiListBinding.inflate(layoutInflater, container, false)
+        // List updates follow the view's lifecycle, not the fragment's.
+        binding.recyclerView.setLiveDataAdapter(
+            viewLifecycleOwner,
+            adapter,
+            viewModel.wifiList
+        )
+        binding.cancelTv.setOnClickListener {
+            this.dismissAllowingStateLoss()
+        }
+        // Back press and outside taps are ignored, so only cancel or a selection closes the list.
+        isCancelable = false
+        return binding.root
+    }
+}
