@@ -14,8 +14,8 @@ import com.lj.hotelmanage.utils.NetworkListenerReceiver
 import com.lj.hotelmanage.utils.checkVersion
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), NetworkListenerReceiver.Callback {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(), NetworkListenerReceiver.Callback {
 
 
     private val receiver: NetworkListenerReceiver by lazy { NetworkListenerReceiver() }

@@ -11,6 +11,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.utils.OKHttpUpdateHttpService
 import com.lj.hotelmanage.utils.getVersionCode
+import com.lj.hotelmanage.utils.serverUrl
 import com.tencent.bugly.crashreport.CrashReport
 import com.xuexiang.xupdate.XUpdate
 import dagger.hilt.android.HiltAndroidApp
@@ -18,8 +19,8 @@ import org.json.JSONObject
 import java.util.Timer
 import java.util.TimerTask
 
-@HiltAndroidApp
-class MainApplication : Application(), EventListener {
+@HiltAndroidApp(Application::class)
+class MainApplication : Hilt_MainApplication(), EventListener {
 
 
 
@@ -36,7 +37,7 @@ class MainApplication : Application(), EventListener {
         WsGo.init(
             WsConfig.Builder()
                 .debugMode(true)
-                .setUrl("wss://hotel-server.example/ws")
+                .setUrl(serverUrl("wss://hotel-server.example/ws"))
                 .setConnectTimeout(10_000L)
                 .setReadTimeout(10_000L)
                 .setWriteTimeout(10_000L)
@@ -55,7 +56,7 @@ class MainApplication : Application(), EventListener {
     private fun initUpdate(){
         XUpdate.get() .debug(false) .isWifiOnly(false) .isGet(true).isAutoMode(
             false
-        ) .param("versionCode", getVersionCode(baseContext)).setOnUpdateFailureListener {
+        ) .param("versionCode", baseContext.getVersionCode()).setOnUpdateFailureListener {
             // Failures with code 2004 are not logged.
             if (it.code != 2004) {
                 Log.d("mTag", it.toString())

@@ -35,7 +35,7 @@ class DeviceRepository @Inject constructor(val service: DeviceService) {
         safeApiCall {
             // homeId stays an Int while the other values are strings, so the map holds mixed value
             // types.
-            val map = hashMapOf(
+            val map = hashMapOf<String, Any>(
                 "deviceId" to deviceId,
                 "homeId" to homeId,
                 "customName" to customName

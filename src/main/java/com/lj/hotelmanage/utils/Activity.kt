@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 fun Activity.checkVersion() {
     XUpdate.newBuild(this)
-        .updateUrl("https://api.example/api/open/ota/findUrl")
+        .updateUrl(serverUrl("https://api.example/api/open/ota/findUrl"))
         .updateParser(object : IUpdateParser {
             @Throws(Exception::class)
             override fun parseJson(json: String?): UpdateEntity {

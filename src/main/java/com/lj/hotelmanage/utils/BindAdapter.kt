@@ -49,9 +49,9 @@ fun bindViewAnimation(view: RippleView, flag: Boolean) {
 fun setWifiTag(view: TextView, result: ScanResult) {
     // The first matching band wins; a frequency in none of them yields empty text.
     view.text = when {
-        result.is24G() -> "2.4GHz"
-        result.is5G() -> "5GHz"
-        result.is6G() -> "6GHz"
+        result.is24G -> "2.4GHz"
+        result.is5G -> "5GHz"
+        result.is6G -> "6GHz"
         else -> ""
     }
 }

@@ -24,7 +24,7 @@ data class DeviceKeyModel(
         // The literal string "null" counts as absent, the same as a real null.
         return codeData != null && codeData != "null"
     }
-    fun getThingModel(): Map<String, Any> {
+    val thingModel: Map<String, Any> get() {
         val map0 = HashMap<String, Any>().apply {
             put("identifier", identifier)
             put("name", keyName)

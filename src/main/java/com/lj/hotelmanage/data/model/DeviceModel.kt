@@ -36,7 +36,7 @@ data class DeviceModel(
     /**
      * Null and empty child lists both yield an empty list.
      */
-    fun getSubList(): List<DeviceEditBody> {
+    val subList: List<DeviceEditBody> get() {
         return if (subUserDeviceList != null && subUserDeviceList.isEmpty()) {
             emptyList()
         } else if (subUserDeviceList != null) {
@@ -52,7 +52,7 @@ data class DeviceModel(
         }
     }
 
-    fun getDisPlayName(): String {
+    val disPlayName: String get() {
         // A customName holding the literal text "null" is treated like an empty one, so deviceName
         // is shown.
         return if (customName == "null" || TextUtils.isEmpty(customName)) {

@@ -85,7 +85,7 @@ class DeviceWifiConfigFragment : Fragment() {
                         intent?.action == WifiManager.SCAN_RESULTS_AVAILABLE_ACTION -> {
                             // On each finished scan, wifiList is replaced with wifiList_2;
                             // postValue is usable from any thread.
-                            viewModel.wifiList.postValue(viewModel.wifiList_2)
+                            viewModel.wifiList.postValue(viewModel.getWifiList_2())
                         }
                     }
                 }

@@ -64,7 +64,7 @@ class StoreyFragment : Hilt_StoreyFragment() {
                 // A null pick opens hotel management; a real hotel becomes the default app-wide
                 // and in the view model.
                 it?.let {
-                    MainApplication.setDefaultHotelId(it.id)
+                    MainApplication.defaultHotelId = it.id
                     viewModel.setDefaultHotel(it.id)
                     viewModel.hotelName.set(it.hotelName)
                 } ?: findNavController().navigate(R.id.action_storeyFragment_to_hotelManagerFragment)

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class LoginActivity : AppCompatActivity(){
+@AndroidEntryPoint(AppCompatActivity::class)
+class LoginActivity : Hilt_LoginActivity(){
 
     private val viewModel : UserViewModel by viewModels()
 
@@ -33,10 +33,10 @@ class LoginActivity : AppCompatActivity(){
         binding.loginBtn.setOnClickListener {
             // Numbers starting with "110" skip the phone format check
             if ((viewModel.phoneNumber.get() != null && !phoneMatch(viewModel.phoneNumber.get()!!)) && !viewModel.phoneNumber.get()!!.startsWith("110"))
-                toast(this,"手机号码填写错误")
+                toast("手机号码填写错误")
             else if (viewModel.code.get() == null || viewModel.code.get()!!.length < 6)
                 // Codes shorter than 6 characters are rejected here; longer ones pass on to login.
-                toast(this,"验证码填写错误")
+                toast("验证码填写错误")
             else
                 viewModel.login()
 
@@ -52,7 +52,7 @@ class LoginActivity : AppCompatActivity(){
                 viewModel.sendCode()
                 mTimer?.start()
             }else{
-                toast(this,"手机号码填写错误")
+                toast("手机号码填写错误")
             }
         }
 
@@ -67,9 +67,9 @@ class LoginActivity : AppCompatActivity(){
                         data?.let { bean ->
                             viewModel.saveUser(bean)//save User
                             //Store the user token in MainApplication
-                            MainApplication.setUserToken(bean.token)
+                            MainApplication.userToken = bean.token
                             //set default hotel id
-                            MainApplication.setDefaultHotelId(bean.params)
+                            MainApplication.defaultHotelId = bean.params
                         }
                         // Finishing after startActivity keeps the login screen off the back stack.
                         val intent = Intent(this@LoginActivity,MainActivity::class.java)
@@ -78,7 +78,7 @@ class LoginActivity : AppCompatActivity(){
                         this@LoginActivity.finish()
                     }
                     is Resource.GenericError -> {
-                        toast(this@LoginActivity,it.message.toString())
+                        toast(it.message.toString())
                     }
 
                 }

@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModel
 import com.lj.hotelmanage.utils.is24G
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WifiConfigViewModel @Inject constructor(@ApplicationContext context: Context) : ViewModel() {
     /**
      * Declared before wifiList and wifiSSID because property initializers run in order and both
@@ -24,7 +26,7 @@ class WifiConfigViewModel @Inject constructor(@ApplicationContext context: Conte
     val wifiPassword: ObservableField<String> = ObservableField("")
 
     // Keeps only named networks on the 2.4 GHz band
-    fun getWifiList_2(): List<ScanResult> = wifiManager.scanResults.filter { it.SSID.isNotEmpty() && it.is24G() }
+    fun getWifiList_2(): List<ScanResult> = wifiManager.scanResults.filter { it.SSID.isNotEmpty() && it.is24G }
 
     fun startScan() {
         // Only requests a scan; wifiList keeps its first value until set again.

@@ -16,11 +16,13 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the editable name and room of one device and its sub-devices; save() sends either one
  * update or a batch edit.
  */
+@HiltViewModel
 class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewModel() {
     val subDeviceList = ObservableArrayList<DeviceEditBody>()
     val subDeviceLiveData = MutableLiveData<List<DeviceEditBody>>()
@@ -28,7 +30,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
     val deviceDetail = ObservableField<DeviceModel>()
     val deviceName = ObservableField("")
     val deviceRoomName = ObservableField<String>()
-    val sendResult = MutableLiveData<Resource<String>>()
+    val sendResult = MutableLiveData<Resource<Any?>>()
     val saveResult = MutableLiveData<String>()
     val hasSave=ObservableBoolean(false)
 
@@ -38,7 +40,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
                 if (it is Resource.Success) {
                     it.value?.apply {
                         deviceDetail.set(this)
-                        deviceName.set(disPlayName)
+                        this@DeviceAddViewModel.deviceName.set(disPlayName)
                         deviceRoomName.set(roomName)
                         haveSubDevice.set(!subUserDeviceList.isNullOrEmpty())
                         subDeviceList.addAll(subList)
@@ -101,7 +103,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
             list.add(deviceDetail.get()?.run {
                 // The parent row takes the name and room text as edited in the fields, not as
                 // loaded in deviceDetail.
-                return@run DeviceEditBody(deviceId, deviceName.get().toString(),roomId,modelId,deviceRoomName.get().toString(),productType,thingModel)
+                return@run DeviceEditBody(deviceId, this@DeviceAddViewModel.deviceName.get().toString(),roomId,modelId,deviceRoomName.get().toString(),productType,thingModel)
             })
             list.addAll(subDeviceList)
             // Entries go under "list" with the parent first, then the sub-devices.
@@ -113,7 +115,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
                 deviceDetail.get()?.apply {
                     val params= hashMapOf(
                             "deviceId" to deviceId,
-                            "customName" to deviceName.get().toString(),
+                            "customName" to this@DeviceAddViewModel.deviceName.get().toString(),
                             "roomId" to roomId.toString(),
                             "modelId" to modelId.toString())
                     deviceUpdate(params)

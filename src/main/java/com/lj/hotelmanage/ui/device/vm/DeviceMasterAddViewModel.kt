@@ -26,7 +26,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DeviceMasterAddViewModel @Inject constructor(
     private val deviceRepository: DeviceRepository
 ) : ViewModel() {
@@ -63,7 +65,7 @@ class DeviceMasterAddViewModel @Inject constructor(
     val reConnectDeviceLiveData = MutableLiveData<String>()
 
     /*绑定主机结果*/
-    val bindMasterDeviceResult = MutableLiveData<Resource<String>>()
+    val bindMasterDeviceResult = MutableLiveData<Resource<Any?>>()
 
     //主控绑定状态
     val bindDeviceStatus2 = MutableLiveData<Boolean>()

@@ -12,7 +12,9 @@ import com.lj.hotelmanage.data.model.DeviceModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DeviceSmartMahjongViewModel @Inject constructor(
     val resp: DeviceRepository,
 ) :
@@ -22,7 +24,7 @@ class DeviceSmartMahjongViewModel @Inject constructor(
     val mDeviceId: ObservableField<String> = ObservableField("")
     val deviceLiveData = MutableLiveData<DeviceModel>()
     val imgUrl = ObservableField<String>()
-    var sendStatus = MutableLiveData<Resource<Any>>()
+    var sendStatus = MutableLiveData<Resource<Any?>>()
     val deviceName = ObservableField("")
     val deviceRoomName = ObservableField("")
     val switchStatus = ObservableBoolean(false)
@@ -52,9 +54,9 @@ class DeviceSmartMahjongViewModel @Inject constructor(
         device?.thingModel?.properties?.forEach { p ->
             if (p.identifier == "position") {
                 // Normalises the value through Double, so 2 or 2.0 both become key "2".
-                val key = p.getValue().toString().toDouble().toInt().toString()
+                val key = p.value.toString().toDouble().toInt().toString()
                 val value1 = Gson().fromJson(p.dataType?.get("specs"), MutableMap::class.java)
-                gearInfo.set("$key档(牌数${value1[key]})")
+                gearInfo.set("${key}档(牌数${value1[key]})")
             }
         }
     }

@@ -17,7 +17,9 @@ import com.lj.hotelmanage.utils.launchOn
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : ViewModel() {
     var currentSelect = 0
     val productListLiveData = MutableLiveData<List<DeviceProductModel>>()
@@ -77,7 +79,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
 
     fun deviceModify(name: String) {
         launchOn {
-            val data = hashMapOf<String, Any?>(
+            val data = hashMapOf<String, String>(
             ).apply {
                 // With no current device the map stays empty and the request is still sent.
                 currentDevice.value?.let { device ->
@@ -108,7 +110,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
                 // This changes the device's own Property object before the request is sent, so the
                 // UI shows the new state whether or not the control call succeeds.
                 p.value = if (value == 1) "0" else "1"
-                val data = hashMapOf<String, Any?>(
+                val data = hashMapOf<String, Any>(
                     "deviceId" to device.deviceId,
                     "thingModel" to hashMapOf<String, Any?>(
                         "properties" to arrayListOf(p)
@@ -120,7 +122,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
                 val p = device.thingModel.properties.first()
                 val value = p.value.toString().toDouble().toInt()
                 p.value = if (value == 1) "0" else "1"
-                val data = hashMapOf<String, Any?>(
+                val data = hashMapOf<String, Any>(
                     "deviceId" to device.deviceId,
                     "thingModel" to hashMapOf<String, Any?>(
                         "properties" to arrayListOf(p)
@@ -142,7 +144,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
                     // stored value changes too.
                     ps.firstOrNull { it.identifier == "temperature" }?.value = 23
                 }
-                val data = hashMapOf<String, Any?>(
+                val data = hashMapOf<String, Any>(
                     "deviceId" to device.deviceId,
                     "thingModel" to hashMapOf<String, Any?>(
                         "properties" to ps
@@ -154,7 +156,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
         }
     }
 
-    private fun deviceControl(data: HashMap<String, Any?>) {
+    private fun deviceControl(data: HashMap<String, Any>) {
         launchOn {
             resp.deviceControlMesh(data).collectLatest {
 

@@ -16,11 +16,13 @@ import com.lj.hotelmanage.utils.launchOn
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds hotel, storey and room state for one screen. A default hotel leads to loading its storeys,
  * and the current storey leads to loading its rooms.
  */
+@HiltViewModel
 class FamilyViewModel @Inject
 constructor(private val resp: FamilyRepository, private val dataStore: UserPreferencesService) : ViewModel() {
     //楼层
@@ -63,7 +65,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
                             this.find {
                                 it.id == MainApplication.defaultHotelId
                             }?.apply {
-                                hotelName.set(this.hotelName)
+                                this@FamilyViewModel.hotelName.set(this.hotelName)
                             }
                         }
 

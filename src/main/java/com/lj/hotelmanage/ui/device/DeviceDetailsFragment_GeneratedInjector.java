@@ -1,8 +1,0 @@
-package com.lj.hotelmanage.ui.device;
-
-/**
- * The Hilt component implements this to inject DeviceDetailsFragment's fields.
- */
-public interface DeviceDetailsFragment_GeneratedInjector {
-  void injectDeviceDetailsFragment(DeviceDetailsFragment deviceDetailsFragment);
-}

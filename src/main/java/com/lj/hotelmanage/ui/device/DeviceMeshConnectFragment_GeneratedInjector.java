@@ -1,8 +1,0 @@
-package com.lj.hotelmanage.ui.device;
-
-/**
- * The Hilt component implements this to inject DeviceMeshConnectFragment's fields.
- */
-public interface DeviceMeshConnectFragment_GeneratedInjector {
-  void injectDeviceMeshConnectFragment(DeviceMeshConnectFragment deviceConnectFragment);
-}

@@ -1,8 +1,0 @@
-package com.lj.hotelmanage.ui.device;
-
-/**
- * The Hilt component implements this to inject DeviceSmartMahjongFragment's fields.
- */
-public interface DeviceSmartMahjongFragment_GeneratedInjector {
-  void injectDeviceSmartMahjongFragment(DeviceSmartMahjongFragment deviceSmartMahjongFragment);
-}

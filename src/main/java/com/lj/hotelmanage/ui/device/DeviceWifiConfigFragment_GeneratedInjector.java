@@ -1,8 +1,0 @@
-package com.lj.hotelmanage.ui.device;
-
-/**
- * The Hilt component implements this to inject DeviceWifiConfigFragment's fields.
- */
-public interface DeviceWifiConfigFragment_GeneratedInjector {
-  void injectDeviceWifiConfigFragment(DeviceWifiConfigFragment deviceWifiConfigFragment);
-}

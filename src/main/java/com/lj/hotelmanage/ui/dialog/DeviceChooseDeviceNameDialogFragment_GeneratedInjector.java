@@ -1,9 +1,0 @@
-package com.lj.hotelmanage.ui.dialog;
-
-/**
- * Fills this fragment's injected fields; the dependency component supplies the implementation.
- */
-public interface DeviceChooseDeviceNameDialogFragment_GeneratedInjector {
-  void injectDeviceChooseDeviceNameDialogFragment(
-      DeviceChooseDeviceNameDialogFragment deviceChooseDeviceNameDialogFragment);
-}
