@@ -95,6 +95,11 @@ public class ItemDeviceMarsterBindingImpl extends ItemDeviceMarsterBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared under the lock so that updates arriving mid-bind are

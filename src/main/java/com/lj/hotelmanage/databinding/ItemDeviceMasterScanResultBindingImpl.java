@@ -93,6 +93,11 @@ public class ItemDeviceMasterScanResultBindingImpl extends ItemDeviceMasterScanR
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setItem during binding triggers

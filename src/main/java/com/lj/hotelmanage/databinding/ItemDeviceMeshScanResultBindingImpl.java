@@ -92,6 +92,11 @@ public class ItemDeviceMeshScanResultBindingImpl extends ItemDeviceMeshScanResul
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared under the lock, so a name set during binding is picked
