@@ -1,0 +1,122 @@
+package com.lj.hotelmanage.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Loads item.imagesUrl into the image and shows item.productName.
+ */
+public class ItemDeviceProductBindingImpl extends ItemDeviceProductBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ItemDeviceProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemDeviceProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setItem((com.lj.hotelmanage.data.model.DeviceProductModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.lj.hotelmanage.data.model.DeviceProductModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lj.hotelmanage.data.model.DeviceProductModel item = mItem;
+        java.lang.String itemImagesUrl = null;
+        java.lang.String itemProductName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.imagesUrl
+                    itemImagesUrl = item.getImagesUrl();
+                    // read item.productName
+                    itemProductName = item.getProductName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.lj.hotelmanage.utils.BindAdapterKt.bindImageUrl(this.mboundView1, itemImagesUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemProductName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
