@@ -4,11 +4,9 @@
 #     target/classes (main AARs) or target/test-aar-classes (test-only AARs: androidx.test:monitor)
 #  2. aapt1: app res + every AAR res dir (overlays) -> target/resources.ap_ + R.java for app + libraries
 #  3. Robolectric build-system API file com/android/tools/test_config.properties on the test class path
-#  4. src/main/java copied to target/src-main, less the files the pom's excluded.sources names
 set -euo pipefail
 BASEDIR=$1
 TARGET=$2
-EXCLUDED=${3:-}
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 APP_PACKAGE=${APP_PACKAGE:-com.lj.hotelmanage}
@@ -23,10 +21,8 @@ CLASSES=$TARGET/classes
 TEST_CLASSES=$TARGET/test-classes
 # target/classes is on the kapt/kotlinc class path (see pom.xml), so stale Hilt/Dagger output from an
 # earlier build would make the processors skip work: always start from an empty dir
-rm -rf "$AARS" "$GEN" "$CLASSES" "$TARGET/generated-sources/kapt" "$TARGET/kaptStubs" "$TARGET/src-main"
+rm -rf "$AARS" "$GEN" "$CLASSES" "$TARGET/generated-sources/kapt" "$TARGET/kaptStubs"
 mkdir -p "$AARS" "$GEN" "$CLASSES" "$TEST_CLASSES"
-cp -r "$BASEDIR/src/main/java" "$TARGET/src-main"
-for f in $EXCLUDED; do rm -rf "$TARGET/src-main/"$f; done
 
 res_args=()
 pkgs=()

@@ -3,13 +3,12 @@ package com.lj.hotelmanage.data
 import androidx.paging.PagingSource
 import com.gnepux.wsgo.WsGo
 import com.lj.hotelmanage.MainApplication
+import com.lj.hotelmanage.TestServer
 import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.data.pagersource.DevicePagingSource
-import hotelserver.HotelServer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,20 +21,13 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class HotelServerTest {
     companion object {
-        val server = HotelServer()
-
         @BeforeClass @JvmStatic
-        fun start() {
-            System.setProperty("hotel.server", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("hotel.server")
-            server.shutdown()
+        fun startServer() {
+            TestServer.url
         }
     }
 
+    private val server = TestServer.server
     private val retrofit = Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))
     private val users = UserRepository(Api.provideUserService(retrofit))
     private val family = FamilyRepository(Api.provideFamilyService(retrofit))

@@ -13,6 +13,7 @@ import org.junit.Test
 /** safeApiCall's branches, through FamilyRepository and Api's real Retrofit against a loopback server. */
 class SafeApiCallTest {
     private val server = MockWebServer().apply { start(java.net.InetAddress.getByName("127.0.0.1"), 0) }
+    private val previous = System.getProperty("hotel.server")
     private val repository = run {
         System.setProperty("hotel.server", server.url("/").toString())
         FamilyRepository(Api.provideFamilyService(Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))))
@@ -20,7 +21,7 @@ class SafeApiCallTest {
 
     @After
     fun stop() {
-        System.clearProperty("hotel.server")
+        System.setProperty("hotel.server", previous)
         server.shutdown()
     }
 

@@ -38,12 +38,12 @@ class NameItemDecoration(
     private val mTextPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = context.resources.getColor(R.color.color_273345, null)
-            textSize = sp2px(context, 16).toFloat()
+            textSize = context.sp2px(16).toFloat()
         }
     }
 
     // 字体距离左边的边距
-    private val mTextPaddingLeft = dp2px(context, 16)
+    private val mTextPaddingLeft = context.dp2px(16)
 
     private val mTextRect = Rect()
 
@@ -62,7 +62,7 @@ class NameItemDecoration(
             // getItemOffsets reserves.
             if (isItemHeader(position)) {
                 // Header 高度
-                val headerHeight = dp2px(childView.context, 40)
+                val headerHeight = childView.context.dp2px(40)
                 // 绘制header背景
                 c.drawRect(
                     left.toFloat(),
@@ -106,7 +106,7 @@ class NameItemDecoration(
         if (isItemHeader(position)) {
             // Must stay equal to the 40dp headerHeight in onDraw, or the header is drawn over the
             // previous item or leaves a gap.
-            outRect.top = dp2px(view.context, 40).toInt()
+            outRect.top = view.context.dp2px(40).toInt()
         } else {
             outRect.top = 1
         }

@@ -21,8 +21,8 @@ import com.lj.hotelmanage.utils.setLiveDataAdapter
 import com.lj.hotelmanage.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DeviceAddDetailsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceAddDetailsFragment : Hilt_DeviceAddDetailsFragment() {
 
     private val deviceId: String? by lazy { arguments?.getString("deviceId") }
     private val viewModel: DeviceAddViewModel by viewModels()
@@ -55,7 +55,7 @@ class DeviceAddDetailsFragment : Fragment() {
             viewModel.save()
         }
         binding.parentDeviceNameCL.setOnClickListener {
-            DeviceChooseDeviceNameDialogFragment(viewModel.deviceName.get().toString(), viewModel.deviceDetail.get()?.productType.toString(), onConfirm = {
+            DeviceChooseDeviceNameDialogFragment(viewModel.deviceName.get().toString(), viewModel.deviceDetail.get()?.productType.toString(), action = {
                 viewModel.deviceName.set(it)
             }).show(childFragmentManager, null)
         }
@@ -109,7 +109,7 @@ class DeviceAddDetailsFragment : Fragment() {
                     DeviceChooseDeviceNameDialogFragment(
                         data.customName,
                         data.productType,
-                        onConfirm = { name ->
+                        action = { name ->
                             viewModel.subDeviceList[selectIndex].customName = name
                             adapter.notifyItemChanged(index)
                         }).show(childFragmentManager, null)

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.lj.hotelmanage.R
 import com.lj.hotelmanage.databinding.FragmentDeviceBindMasterGuideBinding
@@ -21,7 +22,7 @@ import com.lj.hotelmanage.utils.toast
 import com.permissionx.guolindev.PermissionX
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DeviceBindMasterGuideFragment : Hilt_DeviceBindMasterGuideFragment() {
 
     /**

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,7 +22,7 @@ import com.lj.hotelmanage.utils.setLiveDataAdapter
 import com.lj.hotelmanage.utils.setPagingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DeviceBrandFragment: Hilt_DeviceBrandFragment() {
 
     /**
@@ -51,7 +52,7 @@ class DeviceBrandFragment: Hilt_DeviceBrandFragment() {
 
         // Each new product model binds a fresh paging source for that model.
         viewModel.currentProductModel.observe(viewLifecycleOwner){
-            binding.recyclerView.setPagingAdapter(viewLifecycleOwner, mAdapter, viewModel.data(it))
+            binding.recyclerView.setPagingAdapter(viewLifecycleOwner, mAdapter, viewModel.data(it!!))
         }
 
         binding.backView.setOnClickListener {

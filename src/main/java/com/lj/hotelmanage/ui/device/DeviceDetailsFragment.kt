@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DeviceDetailsFragment:Hilt_DeviceDetailsFragment() {
     /**
      * Shared with the activity, so currentDevice and the result streams are the same instances
@@ -68,7 +69,7 @@ class DeviceDetailsFragment:Hilt_DeviceDetailsFragment() {
             }
         }
         binding.deleteDeviceTv.setOnClickListener {
-            CustomTextDialog(requireContext(), "确定要删除该设备吗") {
+            CustomTextDialog(requireContext(), "确定要删除该设备吗", {
                 // Navigates back to the device list only on Success. Other results besides
                 // GenericError are ignored.
                 lifecycleScope.launchWhenCreated {
@@ -80,7 +81,7 @@ class DeviceDetailsFragment:Hilt_DeviceDetailsFragment() {
                         }
                     }
                 }
-            }.show()
+            }).show()
         }
         binding.deviceNameCl.setOnClickListener {
             // With no current device, productType is null and toString() passes the text "null".

@@ -23,8 +23,8 @@ import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
 import com.lj.hotelmanage.utils.countDown
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DeviceFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceFragment : Hilt_DeviceFragment() {
 
     private val familyViewModel: FamilyViewModel by activityViewModels()
     private val viewModel: DeviceViewModel by activityViewModels()
@@ -200,7 +200,7 @@ class DeviceFragment : Fragment() {
      * throws if the list is empty.
      */
     private fun lockDelayedClose(device: DeviceModel) {
-        countDown(this,
+        countDown(
             6,
             {
 

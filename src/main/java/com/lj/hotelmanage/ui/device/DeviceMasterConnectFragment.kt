@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
     lateinit var binding: FragmentDeviceMasterConnectBinding
     /**

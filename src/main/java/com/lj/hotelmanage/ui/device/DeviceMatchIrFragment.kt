@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DeviceMatchIrFragment:Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceMatchIrFragment:Hilt_DeviceMatchIrFragment() {
     /**
      * Scoped to the activity, so the models list and currentIndex are shared with the other device
      * fragments.
@@ -60,7 +60,7 @@ class DeviceMatchIrFragment:Fragment() {
             }
         }
         binding.modelTv.setOnClickListener {
-            DeviceModelsDialogFragment(models = viewModel.models){ pos->
+            DeviceModelsDialogFragment(list = viewModel.models){ pos->
                 viewModel.modelChange(pos)
             }.show(childFragmentManager,null)
         }
@@ -74,9 +74,9 @@ class DeviceMatchIrFragment:Fragment() {
                 }else if(resource is Resource.GenericError){
                     hasShowLoading.set(false)
                     // Both buttons navigate up, so a failed add always leaves this screen.
-                    CustomTextDialog(requireContext(), resource.message.toString(), onOKClick = {
+                    CustomTextDialog(requireContext(), resource.message.toString(), action = {
                         findNavController().navigateUp()
-                    }, onCancelClick = {
+                    }, fail = {
                         findNavController().navigateUp()
                     }).show()
                 }
@@ -109,7 +109,7 @@ class DeviceMatchIrFragment:Fragment() {
         lifecycleScope.launch {
             viewModel.sendTestIrData(deviceKeyModel.keyIdx,deviceKeyModel.identifier).collectLatest { resource ->
                 if (resource is Resource.Success){
-                    CustomTextDialog(requireContext(),"设备是否响应", onOKClick = {
+                    CustomTextDialog(requireContext(),"设备是否响应", action = {
                         if (hasOk()){
                             // The loading flag stays set until deviceAddResult emits Success or
                             // GenericError.
@@ -119,7 +119,7 @@ class DeviceMatchIrFragment:Fragment() {
                             viewModel.currentModel.set(viewModel.models[viewModel.currentIndex.get()])
                             viewModel.deviceAdd()
                         }
-                    }, onCancelClick = {
+                    }, fail = {
                         val click = viewModel.next()
                         if (click == null){
                             // A null from next() means there is no further model, so the user is
@@ -138,7 +138,7 @@ class DeviceMatchIrFragment:Fragment() {
     }
 
    private fun notMore(){
-        CustomTextDialog(requireContext(),"没有更多了是否退出", onOKClick = {
+        CustomTextDialog(requireContext(),"没有更多了是否退出", action = {
             findNavController().navigateUp()
         }).show()
     }

@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
-class DeviceMeshConnectFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceMeshConnectFragment : Hilt_DeviceMeshConnectFragment() {
 
     internal val meshViewModel: DeviceBindMeshViewModel by activityViewModels()
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -15,7 +16,7 @@ import com.lj.hotelmanage.ui.device.vm.DeviceBindAuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DeviceModelFragment : Hilt_DeviceModelFragment() {
 
     /**
@@ -40,7 +41,7 @@ class DeviceModelFragment : Hilt_DeviceModelFragment() {
         binding.modelRv.adapter = adapter
         viewModel.currentBrand.observe(viewLifecycleOwner) {
             lifecycleScope.launchWhenCreated {
-                viewModel.rfData(it).collectLatest {
+                viewModel.rfData(it!!).collectLatest {
                     // submitData suspends while its data is shown, so collectLatest cancels it
                     // when a newer paging list arrives.
                     adapter.submitData(it)

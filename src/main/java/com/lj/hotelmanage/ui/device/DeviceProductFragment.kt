@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 选择产品
  */
-@AndroidEntryPoint
-class DeviceProductFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceProductFragment : Hilt_DeviceProductFragment() {
 
     /**
      * Activity-scoped view models share the chosen product and master with the brand, mesh and

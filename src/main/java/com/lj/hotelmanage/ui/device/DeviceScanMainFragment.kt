@@ -19,8 +19,8 @@ import com.lj.hotelmanage.ui.device.vm.BleManagerViewModel
 import com.lj.hotelmanage.utils.setObservableAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DeviceScanMainFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceScanMainFragment : Hilt_DeviceScanMainFragment() {
     private val adapter by lazy {
         DeviceMasterScanResultAdapter() { device -> onItemClick(device) }
     }

@@ -16,8 +16,8 @@ import com.lj.hotelmanage.ui.device.vm.DeviceSmartMahjongViewModel
 import com.lj.hotelmanage.ui.dialog.DeviceChooseGearDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DeviceSmartMahjongFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceSmartMahjongFragment : Hilt_DeviceSmartMahjongFragment() {
 
     private val mDeviceId by lazy {
         arguments?.getString("deviceId")

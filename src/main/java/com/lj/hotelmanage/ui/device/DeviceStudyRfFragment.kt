@@ -25,8 +25,8 @@ import com.lj.hotelmanage.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
-class DeviceStudyRfFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceStudyRfFragment : Hilt_DeviceStudyRfFragment() {
     private val viewModel: DeviceBindAuthViewModel by activityViewModels()
     private var dialog: LearnCodeDialog? = null
     private val adapter: RfViewKeyAdapter by lazy {

@@ -24,8 +24,8 @@ import com.lj.hotelmanage.ui.device.adapter.WifiConfigViewModel
 import com.lj.hotelmanage.ui.dialog.WiFiListDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DeviceWifiConfigFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DeviceWifiConfigFragment : Hilt_DeviceWifiConfigFragment() {
     private val viewModel by viewModels<WifiConfigViewModel>()
     private val flag = ObservableBoolean(false)
     override fun onCreateView(
@@ -41,7 +41,7 @@ class DeviceWifiConfigFragment : Fragment() {
                     BluetoothDevice::class.java
                 )
             } else {
-                (arguments?.getParcelable("device") as BluetoothDevice)
+                (arguments?.getParcelable<BluetoothDevice>("device") as BluetoothDevice)
             }
         val binding = FragmentDeviceWifiConfigBinding.inflate(inflater, container, false)
         binding.vm = viewModel

@@ -13,8 +13,8 @@ import com.lj.hotelmanage.ui.device.vm.DeviceViewModel
 import com.lj.hotelmanage.utils.setLiveDataAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChooseMainControlDeviceBottomDialogFragment(val action: (String) -> Unit) : BaseBottomSheetDialogFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class ChooseMainControlDeviceBottomDialogFragment(val action: (String) -> Unit) : Hilt_ChooseMainControlDeviceBottomDialogFragment() {
     /**
      * Shared with the host activity, so the list shows the same masterDevices it loads.
      */

@@ -12,12 +12,12 @@ import com.lj.hotelmanage.utils.setLiveDataAdapter
 import com.lj.hotelmanage.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DeviceChooseDeviceNameDialogFragment(
     name: String,
     private val deviceType: String,
     val action: (String) -> Unit
-) : BaseBottomSheetDialogFragment() {
+) : Hilt_DeviceChooseDeviceNameDialogFragment() {
 
     private val viewModel by viewModels<DeviceChooseNameViewModel>()
 

@@ -12,7 +12,7 @@ import com.lj.hotelmanage.ui.login.UserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class UserInfoDialogFragment : Hilt_UserInfoDialogFragment() {
     /**
      * Shared with the host activity, so this dialog sees the same login state as the screen that

@@ -11,7 +11,7 @@ import com.lj.hotelmanage.ui.device.adapter.WifiConfigViewModel
 import com.lj.hotelmanage.utils.setLiveDataAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class WiFiListDialogFragment(val action: (value:String) -> Unit) : Hilt_WiFiListDialogFragment() {
     private val viewModel: WifiConfigViewModel by activityViewModels()
     /**

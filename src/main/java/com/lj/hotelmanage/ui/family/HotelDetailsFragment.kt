@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 门店详情
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HotelDetailsFragment : Hilt_HotelDetailsFragment() {
 
     /**

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 门店管理
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HotelManagerFragment : Hilt_HotelManagerFragment() {
 
     /**

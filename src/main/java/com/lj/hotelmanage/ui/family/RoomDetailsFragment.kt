@@ -18,8 +18,8 @@ import com.lj.hotelmanage.utils.setStatusBarColor
 import com.lj.hotelmanage.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RoomDetailsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class RoomDetailsFragment : Hilt_RoomDetailsFragment() {
 
     /**
      * Activity-scoped, so this is the same FamilyViewModel that RoomFragment fills, and

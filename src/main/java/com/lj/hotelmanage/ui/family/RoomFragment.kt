@@ -18,8 +18,8 @@ import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
 import com.lj.hotelmanage.utils.setLiveDataAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RoomFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class RoomFragment : Hilt_RoomFragment() {
 
     private val viewModel: FamilyViewModel by activityViewModels()
     /**

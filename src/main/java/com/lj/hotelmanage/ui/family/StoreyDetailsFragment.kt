@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.lj.hotelmanage.databinding.FragmentStoreyDetailsBinding
 import com.lj.hotelmanage.ui.dialog.CustomTextDialog
 import com.lj.hotelmanage.ui.dialog.InputDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class StoreyDetailsFragment : Hilt_StoreyDetailsFragment() {
 
     override fun onCreateView(
@@ -29,8 +30,8 @@ class StoreyDetailsFragment : Hilt_StoreyDetailsFragment() {
             InputDialog(requireContext(), "修改名称", "", ""){}.show()
         }
         binding.deleteHotelTv.setOnClickListener {
-            CustomTextDialog(requireContext(), "是否删除门店") {
-            }.show()
+            CustomTextDialog(requireContext(), "是否删除门店", {
+            }).show()
         }
         return binding.root
     }

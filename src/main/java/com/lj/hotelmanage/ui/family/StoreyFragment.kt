@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.lj.hotelmanage.MainApplication
@@ -19,7 +20,7 @@ import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
 import com.lj.hotelmanage.utils.setLiveDataAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class StoreyFragment : Hilt_StoreyFragment() {
 
     /**
@@ -110,9 +111,9 @@ class StoreyFragment : Hilt_StoreyFragment() {
     }
 
     fun onItemDelete(item: RoomModel) {
-        CustomTextDialog(requireContext(), "确定要删除房间吗") {
+        CustomTextDialog(requireContext(), "确定要删除房间吗", {
             viewModel.deleteRoom(item.homeId)
-        }.show()
+        }).show()
     }
 
     fun onItemClick(item: RoomModel) {

@@ -16,8 +16,8 @@ import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
 import com.lj.hotelmanage.utils.setLiveDataAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class StoreyManagerFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class StoreyManagerFragment : Hilt_StoreyManagerFragment() {
     /**
      * Scoped to the activity, so the details fragment opened from here shares this instance and
      * can read the hotel chosen in onItemClick.

@@ -48,10 +48,10 @@ class DeviceBindAuthViewModel @Inject constructor(
 
     private val productInfo = ObservableField<DeviceProductInfo?>()
 
-    val keyListLiveData = MutableLiveData<List<DeviceKeyModel>?>()
-    val rfKeyLivedata = MutableLiveData<List<DeviceKeyModel>?>()
+    val keyListLiveData = MutableLiveData<List<DeviceKeyModel>>()
+    val rfKeyLivedata = MutableLiveData<List<DeviceKeyModel>>()
     private val rfKeys: ObservableArrayList<DeviceKeyModel> = ObservableArrayList()
-    val filterList = MutableLiveData<List<DeviceBrandModel>?>()
+    val filterList = MutableLiveData<List<DeviceBrandModel>>()
     val currentIndex = ObservableInt(0) // 当前添加型号下表
     var currentDevice: String = ""
 

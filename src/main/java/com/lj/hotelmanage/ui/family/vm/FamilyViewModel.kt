@@ -270,7 +270,8 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
                     "hotelName" to name
                 )
             ).collect { res ->
-                this@FamilyViewModel.editHotelResult.postValue(res)
+                // setValue: posted values would be merged, and Completion would hide Success.
+                this@FamilyViewModel.editHotelResult.value = res
 
             }
         }

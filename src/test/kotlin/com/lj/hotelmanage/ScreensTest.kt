@@ -1,0 +1,153 @@
+package com.lj.hotelmanage
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
+import com.lj.hotelmanage.ui.login.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 2 to 8 of the hotel, room and login screens, through the real screens and the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            TestServer.url
+        }
+    }
+
+    private var hotelAtLogin = 0
+
+    @After
+    fun settle() = settleDataStore()
+
+    private fun home(account: String): MainActivity {
+        hotelAtLogin = loginStored(account).params
+        wifiConnected()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Wi-Fi up: the hotels and the storey (a default one for a new hotel) load.
+        waitFor("storey") { ViewModelProvider(main)[FamilyViewModel::class.java].currentStorey.get() != null }
+        return main
+    }
+
+    private fun MainActivity.shows(text: String) =
+        try { waitFor { screen().texts().contains(text) } } catch (e: AssertionError) { throw AssertionError("\"$text\" not in ${screen().texts()}") }
+
+    private fun MainActivity.view(id: Int): View = requireViewById(id)
+
+    /** Types into the latest InputDialog and confirms it. */
+    private fun input(text: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.requireViewById<EditText>(R.id.contentEditText).setText(text)
+        dialog.requireViewById<View>(R.id.confirmTextView).click()
+    }
+
+    private fun confirmDialog() = ShadowDialog.getLatestDialog().requireViewById<View>(R.id.confirmTextView).click()
+
+    /** Adds a room on the home screen and returns its row. */
+    private fun MainActivity.addRoom(name: String): View {
+        view(R.id.addRoomTv).click()
+        input(name)
+        return requireViewById<RecyclerView>(R.id.storeyRv).rowWith(name)
+    }
+
+    private fun RecyclerView.rowWith(text: String): View {
+        waitFor("row $text") { (0 until childCount).any { getChildAt(it).texts().contains(text) } }
+        return (0 until childCount).map { getChildAt(it) }.first { it.texts().contains(text) }
+    }
+
+    @Test
+    fun logInWithPhoneAndSmsCode() {
+        TestServer.url
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val phone = login.requireViewById<EditText>(R.id.editTextTextPersonName)
+        val code = login.requireViewById<EditText>(R.id.editTextTextPassword)
+        phone.setText("1234")
+        login.requireViewById<View>(R.id.loginBtn).click()
+        assertEquals("手机号码填写错误", ShadowToast.getTextOfLatestToast())
+        phone.setText("13700000001")
+        code.setText("123")
+        login.requireViewById<View>(R.id.loginBtn).click()
+        assertEquals("验证码填写错误", ShadowToast.getTextOfLatestToast())
+
+        login.requireViewById<View>(R.id.getCaptcha).click()
+        waitFor("SMS code") { TestServer.server.lastCode("13700000001") != null }
+        assertEquals("60s", login.requireViewById<TextView>(R.id.getCaptcha).text.toString())
+        code.setText(TestServer.server.lastCode("13700000001"))
+        login.requireViewById<View>(R.id.loginBtn).click()
+        waitFor("main screen") { shadowOf(login).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+        waitFor("stored user") { storedMobile() == "13700000001" }
+        assertTrue(MainApplication.userToken.isNotEmpty())
+    }
+
+    @Test
+    fun homeAddsAndDeletesRooms() {
+        val main = home("13700000002")
+        main.shows("我的酒店")
+        val row = main.addRoom("101")
+        main.view(R.id.editTv).click()
+        row.requireViewById<View>(R.id.deleteTv).click()
+        confirmDialog()
+        waitFor("room deleted") { !main.screen().texts().contains("101") }
+    }
+
+    @Test
+    fun hotelIsAddedRenamedAndMadeDefault() {
+        val main = home("13700000003")
+        main.shows("我的酒店")
+        main.view(R.id.familyManagerTv).click()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.requireViewById<View>(R.id.hotelManagerCl).click()
+        main.view(R.id.addHotelTv).click()
+        input("东楼")
+        main.requireViewById<RecyclerView>(R.id.hotelRv).rowWith("东楼").click()
+        main.view(R.id.hotelNameCl).click()
+        input("西楼")
+        main.shows("西楼")
+        main.view(R.id.backView).click()
+        main.view(R.id.backView).click()
+
+        main.view(R.id.familyManagerTv).click()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        popup.requireViewById<RecyclerView>(R.id.hotelRv).rowWith("西楼").click()
+        waitFor("default hotel") { main.requireViewById<TextView>(R.id.familyManagerTv).text.toString() == "西楼" }
+        assertTrue(MainApplication.defaultHotelId != hotelAtLogin)
+        waitFor("stored default hotel") { storedHotel() == MainApplication.defaultHotelId }
+    }
+
+    @Test
+    fun roomIsRenamed() {
+        val main = home("13700000004")
+        main.addRoom("201").click()
+        waitFor("room screen") { main.findViewById<View>(R.id.settingIv) != null }
+        main.view(R.id.settingIv).click()
+        main.view(R.id.editRoomCl).click()
+        input("202")
+        main.shows("202")
+    }
+
+    @Test
+    fun logOutReturnsToLogin() {
+        val main = home("13700000005")
+        main.view(R.id.userInfoIv).click()
+        val sheet = ShadowDialog.getLatestDialog()
+        waitFor("mobile shown") { sheet.requireViewById<TextView>(R.id.textView23).text.toString() == "13700000005" }
+        sheet.requireViewById<View>(R.id.quitTv).click()
+        waitFor("login screen") { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        waitFor("stored user cleared") { storedMobile().isEmpty() }
+        assertTrue(main.isFinishing)
+    }
+}
