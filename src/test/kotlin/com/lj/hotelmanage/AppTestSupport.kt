@@ -1,5 +1,6 @@
 package com.lj.hotelmanage
 
+import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -7,12 +8,16 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.lj.hotelmanage.data.Api
 import com.lj.hotelmanage.data.UserRepository
 import com.lj.hotelmanage.data.local.UserPreferencesService
 import com.lj.hotelmanage.data.model.LoggedEntity
+import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
 import com.lj.hotelmanage.utils.dataStore
 import hotelserver.HotelServer
 import java.time.Duration
@@ -22,8 +27,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The stand-in server, started once for all UI tests, with the app pointed at it. */
@@ -100,4 +107,39 @@ fun View.click() {
 }
 
 /** The activity's root view, for assertions on what the screen shows. */
-fun android.app.Activity.screen(): View = window.decorView
+fun Activity.screen(): View = window.decorView
+
+/** Logs the account in, brings Wi-Fi up and opens the main screen once its storey is loaded. */
+fun home(account: String): MainActivity {
+    loginStored(account)
+    wifiConnected()
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    waitFor("storey") { ViewModelProvider(main)[FamilyViewModel::class.java].currentStorey.get() != null }
+    return main
+}
+
+fun Activity.shows(text: String) =
+    try { waitFor { screen().texts().contains(text) } } catch (e: AssertionError) { throw AssertionError("\"$text\" not in ${screen().texts()}") }
+
+fun Activity.view(id: Int): View = requireViewById(id)
+
+/** Types into the latest InputDialog and confirms it. */
+fun input(text: String) {
+    val dialog = ShadowDialog.getLatestDialog()
+    dialog.requireViewById<EditText>(R.id.contentEditText).setText(text)
+    dialog.requireViewById<View>(R.id.confirmTextView).click()
+}
+
+fun confirmDialog() = ShadowDialog.getLatestDialog().requireViewById<View>(R.id.confirmTextView).click()
+
+/** Adds a room on the home screen and returns its row. */
+fun MainActivity.addRoom(name: String): View {
+    view(R.id.addRoomTv).click()
+    input(name)
+    return requireViewById<RecyclerView>(R.id.storeyRv).rowWith(name)
+}
+
+fun RecyclerView.rowWith(text: String): View {
+    waitFor("row $text") { (0 until childCount).any { getChildAt(it).texts().contains(text) } }
+    return (0 until childCount).map { getChildAt(it) }.first { it.texts().contains(text) }
+}

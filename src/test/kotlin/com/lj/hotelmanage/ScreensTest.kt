@@ -3,9 +3,7 @@ package com.lj.hotelmanage
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
 import com.lj.hotelmanage.ui.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,45 +28,8 @@ class ScreensTest {
         }
     }
 
-    private var hotelAtLogin = 0
-
     @After
     fun settle() = settleDataStore()
-
-    private fun home(account: String): MainActivity {
-        hotelAtLogin = loginStored(account).params
-        wifiConnected()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Wi-Fi up: the hotels and the storey (a default one for a new hotel) load.
-        waitFor("storey") { ViewModelProvider(main)[FamilyViewModel::class.java].currentStorey.get() != null }
-        return main
-    }
-
-    private fun MainActivity.shows(text: String) =
-        try { waitFor { screen().texts().contains(text) } } catch (e: AssertionError) { throw AssertionError("\"$text\" not in ${screen().texts()}") }
-
-    private fun MainActivity.view(id: Int): View = requireViewById(id)
-
-    /** Types into the latest InputDialog and confirms it. */
-    private fun input(text: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.requireViewById<EditText>(R.id.contentEditText).setText(text)
-        dialog.requireViewById<View>(R.id.confirmTextView).click()
-    }
-
-    private fun confirmDialog() = ShadowDialog.getLatestDialog().requireViewById<View>(R.id.confirmTextView).click()
-
-    /** Adds a room on the home screen and returns its row. */
-    private fun MainActivity.addRoom(name: String): View {
-        view(R.id.addRoomTv).click()
-        input(name)
-        return requireViewById<RecyclerView>(R.id.storeyRv).rowWith(name)
-    }
-
-    private fun RecyclerView.rowWith(text: String): View {
-        waitFor("row $text") { (0 until childCount).any { getChildAt(it).texts().contains(text) } }
-        return (0 until childCount).map { getChildAt(it) }.first { it.texts().contains(text) }
-    }
 
     @Test
     fun logInWithPhoneAndSmsCode() {
@@ -108,6 +69,7 @@ class ScreensTest {
     @Test
     fun hotelIsAddedRenamedAndMadeDefault() {
         val main = home("13700000003")
+        val hotelAtLogin = MainApplication.defaultHotelId
         main.shows("我的酒店")
         main.view(R.id.familyManagerTv).click()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.requireViewById<View>(R.id.hotelManagerCl).click()
