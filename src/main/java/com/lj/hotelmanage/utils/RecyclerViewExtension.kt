@@ -67,6 +67,6 @@ fun <VB : ViewBinding, T> RecyclerView.setObservableAdapter(
     list: ObservableArrayList<T>
 ) {
     this.adapter = adapter
-    // No observer or owner here; the list is handed to the adapter once.
-    adapter.setList(list)
+    // The adapter shows the list itself, so it follows later changes to it.
+    adapter.list = list
 }

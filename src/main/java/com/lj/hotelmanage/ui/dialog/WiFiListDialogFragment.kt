@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import com.lj.hotelmanage.databinding.DialogBottomFmWifiListBinding
 import com.lj.hotelmanage.ui.device.adapter.WiFiListAdapter
 import com.lj.hotelmanage.ui.device.adapter.WifiConfigViewModel
@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class WiFiListDialogFragment(val action: (value:String) -> Unit) : Hilt_WiFiListDialogFragment() {
-    private val viewModel: WifiConfigViewModel by activityViewModels()
+    private val viewModel: WifiConfigViewModel by viewModels({ requireParentFragment() })
     /**
      * Built once per fragment. A tap hands the chosen string to action, then closes the dialog.
      */

@@ -88,7 +88,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
             resp.deviceControlMesh(map).collectLatest {
                 // Every emitted Resource is forwarded unfiltered, so observers see loading and
                 // error states too.
-                sendResult.postValue(it)
+                sendResult.value = it
             }
         }
     }
