@@ -463,7 +463,9 @@ class HotelServer {
         if (!d.status) throw ApiError(1, "设备离线")
         val key = d.rfKeys.firstOrNull { it.id == int(r.body, "userRfKeyId") } ?: throw ApiError(1, "按键不存在")
         key.codeData = String.format("%08X", random.nextInt())
-        push(d.userId, "TOPIC_CHANNEL_STUDY", obj("deviceId" to d.deviceId, "userRfKeyId" to key.id))
+        // The gateway reports the learned code once the remote's key is pressed: after this answer.
+        val msg = obj("deviceId" to d.deviceId, "userRfKeyId" to key.id)
+        Thread { Thread.sleep(1000); push(d.userId, "TOPIC_CHANNEL_STUDY", msg) }.start()
         return null
     }
 

@@ -41,8 +41,13 @@ public final class WsGo {
         this.listener = config.getEventListener();
     }
 
+    /** A new init replaces the process's one connection: the previous one is closed. */
     public static void init(WsConfig config) {
+        WsGo previous = instance;
         instance = new WsGo(config);
+        if (previous != null) {
+            previous.disconnectNormal("re-initialised");
+        }
     }
 
     public static WsGo getInstance() {

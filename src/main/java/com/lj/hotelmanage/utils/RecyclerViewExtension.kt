@@ -67,6 +67,6 @@ fun <VB : ViewBinding, T> RecyclerView.setObservableAdapter(
     list: ObservableArrayList<T>
 ) {
     this.adapter = adapter
-    // No observer or owner here; the list is handed to the adapter once.
-    adapter.setList(list)
+    // No observer or owner here; the adapter takes the list itself and follows its changes.
+    adapter.list = list
 }

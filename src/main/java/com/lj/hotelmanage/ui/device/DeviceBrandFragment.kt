@@ -116,7 +116,7 @@ class DeviceBrandFragment: Hilt_DeviceBrandFragment() {
     }
 
     private fun onItemClick(brand: DeviceBrandModel) {
-        viewModel.currentBrandId.set(brand.id)
+        viewModel.currentBrandId.set(brand.brandId)
         viewModel.currentBrand.postValue(brand)
 
         val productModel = viewModel.currentProductModel.value

@@ -106,7 +106,7 @@ class DeviceBindAuthViewModel @Inject constructor(
         // With no model selected, modelId is sent as 0.
         params["modelId"] = currentModel.get()?.id ?: 0
         viewModelScope.launch {
-            resp.deviceAdd(params).collectLatest {
+            resp.deviceAdd(params).collect {
                 // deviceAddResult has no replay, so a result emitted while nothing collects is not
                 // kept.
                 deviceAddResult.emit(it)
@@ -187,7 +187,7 @@ class DeviceBindAuthViewModel @Inject constructor(
         val params = hashMapOf("deviceId" to currentDevice, "userRfKeyId" to rfKeyId)
         launchOn {
             resp.studyRfData(params).collectLatest {
-                sendRfResult.postValue(it)
+                sendRfResult.value = it
             }
         }
     }
