@@ -67,6 +67,6 @@ fun <VB : ViewBinding, T> RecyclerView.setObservableAdapter(
     list: ObservableArrayList<T>
 ) {
     this.adapter = adapter
-    // The adapter shows the list itself, so it follows later changes to it.
+    // No observer or owner here; the adapter takes the list itself and follows its changes.
     adapter.list = list
 }
