@@ -32,6 +32,7 @@ object Catalogue {
     const val MAHJONG_ID = "1100000002"
     const val IR_AC_ID = "2000000100"
     const val RF_CURTAIN_ID = "1200000001"
+    const val LOCK_ID = "1100000003"
     const val AC_TYPE = 1
     const val CURTAIN_TYPE = 2
 
@@ -78,7 +79,8 @@ object Catalogue {
         )),
         Product(RF_CURTAIN_ID, "射频窗帘", "RF", "curtain", "curtain", CURTAIN_TYPE,
             props(prop("powerstate", "开合", "bool", mapOf("0" to "关", "1" to "开"), 0)),
-            listOf(Triple("powerstate", "open", "打开"), Triple("powerstate", "stop", "暂停"), Triple("powerstate", "close", "关闭")))
+            listOf(Triple("powerstate", "open", "打开"), Triple("powerstate", "stop", "暂停"), Triple("powerstate", "close", "关闭"))),
+        Product(LOCK_ID, "智能门锁", "MESH", "room_lock", "room_lock", 0, props(prop("powerstate", "门锁", "bool", mapOf("0" to "锁定", "1" to "开锁"), 0)))
     )
 
     fun product(id: String?) = products.firstOrNull { it.productId == id }

@@ -67,6 +67,9 @@ class HotelServer {
     /** Firmware a MASTER gateway can be upgraded to; new gateways run "1.0.0". */
     @Volatile var masterFirmware: String = "1.0.1"
 
+    /** The last send_data body received for each device id, as the server would pass it to the device. */
+    val sentData = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
+
     /** The last SMS code issued for an account and not yet used, as the SMS would carry it. */
     fun lastCode(account: String): String? = synchronized(lock) { codes[account] }
 
@@ -428,6 +431,7 @@ class HotelServer {
 
     private fun sendData(r: Req): Any? {
         val d = ownDevice(r, str(r.body, "deviceId"))
+        sentData[d.deviceId] = r.body
         if (!d.status) throw ApiError(1, "设备离线")
         val keyCode = str(r.body, "keyCode")
         if (d.product.signalType == "RF" && keyCode.isNotEmpty()) {

@@ -10,7 +10,7 @@ import com.lj.hotelmanage.ui.adapter.CommonViewHolder
 
 /**
  * Paged list of devices. A row tap calls action and a tap on deviceSwitchFl calls switchAction,
- * each with the model bound to that row.
+ * each with the row's model at the time of the tap.
  */
 class DeviceAdapter(
     val action: (DeviceModel) -> Unit,
@@ -29,15 +29,15 @@ class DeviceAdapter(
     override fun onBindViewHolder(holder: CommonViewHolder<ItemDeviceBinding>, position: Int) {
         val item = getItem(position)
         holder.binding.item = item
-        // getItem returns null for a placeholder row that is not loaded yet, so taps on that row
-        // do nothing until it is rebound.
+        // Taps read the row's item when they happen: a reload with equal items keeps the row
+        // without rebinding it. getItem returns null for a placeholder row that is not loaded yet.
         holder.itemView.setOnClickListener {
-            item?.apply {
+            getItem(holder.bindingAdapterPosition)?.apply {
                 action(this)
             }
         }
         holder.binding.deviceSwitchFl.setOnClickListener {
-            item?.apply {
+            getItem(holder.bindingAdapterPosition)?.apply {
                 switchAction(this)
             }
         }

@@ -90,7 +90,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
                 }
             }
             resp.deviceModify(data).collectLatest {
-                changeDeviceNameLiveData.postValue(it)
+                changeDeviceNameLiveData.value = it
             }
         }
     }
@@ -181,7 +181,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
     fun masterDeviceReset(masterDeviceId: String) {
         launchOn {
             resp.masterDeviceReset(masterDeviceId).collectLatest {
-                changeStatusLiveData.postValue(it)
+                changeStatusLiveData.value = it
             }
         }
     }
@@ -189,7 +189,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
     fun masterDeviceVersionUpdate(masterDeviceId: String) {
         launchOn {
             resp.masterDeviceVersionUpdate(masterDeviceId).collectLatest {
-                changeStatusLiveData.postValue(it)
+                changeStatusLiveData.value = it
             }
         }
     }
