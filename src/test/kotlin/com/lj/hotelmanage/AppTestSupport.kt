@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lj.hotelmanage.data.Api
@@ -48,6 +49,18 @@ fun waitFor(what: String = "condition", seconds: Int = 10, condition: () -> Bool
         Thread.sleep(20)
     }
     throw AssertionError("timed out waiting for $what")
+}
+
+/**
+ * MainApplication's LiveData are static, but Robolectric empties the main looper after each test: a
+ * socket message posted just then is lost, and a LiveData still holding it drops every later post.
+ */
+fun dropLostPosts() {
+    shadowOf(Looper.getMainLooper()).idle()
+    val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+    val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+    MainApplication::class.java.declaredFields.filter { LiveData::class.java.isAssignableFrom(it.type) }
+        .forEach { pending.set(it.apply { isAccessible = true }.get(null), notSet) }
 }
 
 /** Runs a suspending call off the main thread while the main looper turns (Retrofit answers on it). */

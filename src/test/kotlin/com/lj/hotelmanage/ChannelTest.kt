@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.toList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class ChannelTest {
     }
 
     private val retrofit = Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))
+
+    @Before
+    fun before() = dropLostPosts()
 
     @After
     fun settle() {

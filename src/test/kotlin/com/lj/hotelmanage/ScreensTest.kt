@@ -8,6 +8,7 @@ import com.lj.hotelmanage.ui.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,9 @@ class ScreensTest {
             TestServer.url
         }
     }
+
+    @Before
+    fun before() = dropLostPosts()
 
     @After
     fun settle() = settleDataStore()

@@ -31,6 +31,7 @@ import com.lj.hotelmanage.data.Api
 import com.lj.hotelmanage.data.DeviceRepository
 import com.lj.hotelmanage.data.Resource
 import com.lj.hotelmanage.data.model.DeviceModel
+import com.lj.hotelmanage.dropLostPosts
 import com.lj.hotelmanage.home
 import com.lj.hotelmanage.loginStored
 import com.lj.hotelmanage.rowWith
@@ -52,6 +53,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +75,9 @@ class AddGatewayTest {
         val SERVICE: UUID = UUID.fromString("ef680800-9b35-4933-9b10-52ffa9740042")
         val CHARACTERISTIC: UUID = UUID.fromString("ef680801-9b35-4933-9b10-52ffa9740042")
     }
+
+    @Before
+    fun before() = dropLostPosts()
 
     @After
     fun settle() = settleDataStore()

@@ -22,6 +22,7 @@ import com.lj.hotelmanage.data.model.DeviceKeyModel
 import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.data.model.DeviceModuleModel
 import com.lj.hotelmanage.data.model.DeviceProductInfo
+import com.lj.hotelmanage.dropLostPosts
 import com.lj.hotelmanage.home
 import com.lj.hotelmanage.rowWith
 import com.lj.hotelmanage.settleDataStore
@@ -38,6 +39,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +59,9 @@ class AddSubDeviceTest {
     }
 
     private val devices = DeviceRepository(Api.provideDeviceService(Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))))
+
+    @Before
+    fun before() = dropLostPosts()
 
     @After
     fun settle() = settleDataStore()

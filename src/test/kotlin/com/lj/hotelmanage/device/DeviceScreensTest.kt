@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LiveData
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -26,6 +25,7 @@ import com.lj.hotelmanage.data.FamilyRepository
 import com.lj.hotelmanage.data.Resource
 import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.databinding.ItemDeviceBinding
+import com.lj.hotelmanage.dropLostPosts
 import com.lj.hotelmanage.home
 import com.lj.hotelmanage.loginStored
 import com.lj.hotelmanage.rowWith
@@ -41,11 +41,11 @@ import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,18 +71,8 @@ class DeviceScreensTest {
     @After
     fun settle() = settleDataStore()
 
-    /**
-     * MainApplication's LiveData outlive each test, but Robolectric empties the main looper after it: a
-     * socket message posted just then is lost, and a LiveData still holding it drops every later post.
-     */
     @Before
-    fun dropLostPosts() {
-        shadowOf(Looper.getMainLooper()).idle()
-        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
-        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
-        MainApplication::class.java.declaredFields.filter { LiveData::class.java.isAssignableFrom(it.type) }
-            .forEach { pending.set(it.apply { isAccessible = true }.get(null), notSet) }
-    }
+    fun before() = dropLostPosts()
 
     private val server = TestServer.server
     private val retrofit = Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))
