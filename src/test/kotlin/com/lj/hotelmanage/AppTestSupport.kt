@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lj.hotelmanage.data.Api
+import com.lj.hotelmanage.data.Resource
 import com.lj.hotelmanage.data.UserRepository
 import com.lj.hotelmanage.data.local.UserPreferencesService
 import com.lj.hotelmanage.data.model.LoggedEntity
@@ -25,6 +26,7 @@ import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -70,14 +72,19 @@ fun <T> await(block: suspend () -> T): T {
     return runBlocking { result.await() }
 }
 
+/** The app's own Retrofit (Api's providers), for setting data up on the stand-in. */
+fun appRetrofit() = Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))
+
+/** The Success value of a repository call. */
+fun <T> call(block: suspend () -> Flow<Resource<T>>): T =
+    await { block().toList() }.filterIsInstance<Resource.Success<T>>().single().value
+
 /** Logs a new account in on the stand-in and stores it as LoginActivity does; returns the user. */
 fun loginStored(account: String): LoggedEntity {
     TestServer.url
-    val users = UserRepository(Api.provideUserService(Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))))
-    val user = await {
-        users.sendQyCode(hashMapOf("account" to account)).toList()
-        users.login(hashMapOf("account" to account, "code" to TestServer.server.lastCode(account)!!)).toList()
-    }.filterIsInstance<com.lj.hotelmanage.data.Resource.Success<LoggedEntity>>().single().value
+    val users = UserRepository(Api.provideUserService(appRetrofit()))
+    call { users.sendQyCode(hashMapOf("account" to account)) }
+    val user = call { users.login(hashMapOf("account" to account, "code" to TestServer.server.lastCode(account)!!)) }
     val prefs = UserPreferencesService(RuntimeEnvironment.getApplication().dataStore)
     await { prefs.saveUser(user); prefs.saveDefaultHotel(user.params) }
     MainApplication.userToken = user.token

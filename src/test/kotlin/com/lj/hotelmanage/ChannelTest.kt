@@ -28,7 +28,7 @@ class ChannelTest {
         }
     }
 
-    private val retrofit = Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))
+    private val retrofit = appRetrofit()
 
     @Before
     fun before() = dropLostPosts()

@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import com.gnepux.wsgo.WsGo
 import com.lj.hotelmanage.MainApplication
 import com.lj.hotelmanage.TestServer
+import com.lj.hotelmanage.appRetrofit
 import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.data.pagersource.DevicePagingSource
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +29,7 @@ class HotelServerTest {
     }
 
     private val server = TestServer.server
-    private val retrofit = Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))
+    private val retrofit = appRetrofit()
     private val users = UserRepository(Api.provideUserService(retrofit))
     private val family = FamilyRepository(Api.provideFamilyService(retrofit))
     private val deviceService = Api.provideDeviceService(retrofit)

@@ -24,7 +24,8 @@ import com.lj.hotelmanage.MainActivity
 import com.lj.hotelmanage.R
 import com.lj.hotelmanage.TestServer
 import com.lj.hotelmanage.addRoom
-import com.lj.hotelmanage.await
+import com.lj.hotelmanage.appRetrofit
+import com.lj.hotelmanage.call
 import com.lj.hotelmanage.click
 import com.lj.hotelmanage.confirmDialog
 import com.lj.hotelmanage.data.Api
@@ -47,8 +48,6 @@ import com.lj.hotelmanage.waitFor
 import hotelserver.Catalogue
 import java.time.Duration
 import java.util.UUID
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.toList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,11 +82,7 @@ class AddGatewayTest {
     fun settle() = settleDataStore()
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val repo by lazy { Api.run { DeviceRepository(provideDeviceService(provideRetrofit(provideOkHttpClient(provideCommInterceptor())))) } }
-
-    /** The value of a call to the stand-in made as the logged-in user. */
-    private fun <T> call(flow: suspend () -> Flow<Resource<T>>): T =
-        await { flow().toList() }.filterIsInstance<Resource.Success<T>>().single().value
+    private val repo by lazy { DeviceRepository(Api.provideDeviceService(appRetrofit())) }
 
     private fun info(id: String): DeviceModel = call { repo.getDeviceInfo(id) }
 

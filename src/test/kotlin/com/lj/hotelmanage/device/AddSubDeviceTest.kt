@@ -14,6 +14,7 @@ import com.lj.hotelmanage.MainApplication
 import com.lj.hotelmanage.R
 import com.lj.hotelmanage.TestServer
 import com.lj.hotelmanage.addRoom
+import com.lj.hotelmanage.appRetrofit
 import com.lj.hotelmanage.await
 import com.lj.hotelmanage.click
 import com.lj.hotelmanage.data.Api
@@ -58,7 +59,7 @@ class AddSubDeviceTest {
         }
     }
 
-    private val devices = DeviceRepository(Api.provideDeviceService(Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))))
+    private val devices = DeviceRepository(Api.provideDeviceService(appRetrofit()))
 
     @Before
     fun before() = dropLostPosts()

@@ -16,13 +16,13 @@ import com.lj.hotelmanage.MainActivity
 import com.lj.hotelmanage.MainApplication
 import com.lj.hotelmanage.R
 import com.lj.hotelmanage.TestServer
-import com.lj.hotelmanage.await
+import com.lj.hotelmanage.appRetrofit
+import com.lj.hotelmanage.call
 import com.lj.hotelmanage.click
 import com.lj.hotelmanage.confirmDialog
 import com.lj.hotelmanage.data.Api
 import com.lj.hotelmanage.data.DeviceRepository
 import com.lj.hotelmanage.data.FamilyRepository
-import com.lj.hotelmanage.data.Resource
 import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.databinding.ItemDeviceBinding
 import com.lj.hotelmanage.dropLostPosts
@@ -38,8 +38,6 @@ import com.lj.hotelmanage.view
 import com.lj.hotelmanage.waitFor
 import hotelserver.Catalogue
 import java.time.Duration
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.toList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,13 +73,10 @@ class DeviceScreensTest {
     fun before() = dropLostPosts()
 
     private val server = TestServer.server
-    private val retrofit = Api.provideRetrofit(Api.provideOkHttpClient(Api.provideCommInterceptor()))
+    private val retrofit = appRetrofit()
     private val family = FamilyRepository(Api.provideFamilyService(retrofit))
     private val devices = DeviceRepository(Api.provideDeviceService(retrofit))
     private var roomId = 0
-
-    private fun <T> call(block: suspend () -> Flow<Resource<T>>): T =
-        await { block().toList() }.filterIsInstance<Resource.Success<T>>().single().value
 
     /** Logs in, makes storey "1F" with room "101" (setup adds its devices), opens the home screen and taps the room. */
     private fun openRoom(account: String, setup: () -> Unit = {}): MainActivity {
