@@ -1,6 +1,8 @@
 package com.lj.hotelmanage
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.gnepux.wsgo.EventListener
 import com.gnepux.wsgo.WsConfig
@@ -144,7 +146,10 @@ class MainApplication : Hilt_MainApplication(), EventListener {
                     if (!jsonObject.has("data")) {
                         return@let
                     }
-                    scanLiveData.postValue(jsonObject.getJSONObject("data").getString("id"))
+                    // Set on the main thread one by one: postValue would keep only the newest id
+                    // of a burst.
+                    val id = jsonObject.getJSONObject("data").getString("id")
+                    Handler(Looper.getMainLooper()).post { scanLiveData.value = id }
                 }
                 "TOPIC_CHANNEL_STUDY" -> {
                     // Observers get the fixed text "1111" when code is 0, otherwise an empty

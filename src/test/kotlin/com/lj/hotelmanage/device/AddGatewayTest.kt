@@ -117,6 +117,9 @@ class AddGatewayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(shadowOf(bluetooth.bluetoothLeScanner).activeScans.isEmpty())
         assertEquals(View.VISIBLE, view(R.id.rescan_btn).visibility)
+        view(R.id.rescan_btn).click()
+        assertTrue(shadowOf(bluetooth.bluetoothLeScanner).activeScans.isNotEmpty())
+        assertFalse(view(R.id.rescan_btn).isShown)
         list(R.id.masterDeviceRv).rowWith("LJ-GW").click()
 
         assertEquals("Lobby", requireViewById<EditText>(R.id.editTextTextPersonName6).text.toString())
@@ -238,11 +241,17 @@ class AddGatewayTest {
         assertEquals("东主控", info("GW-A").customName)
 
         val batch = load("GW-B")
+        assertEquals("蓝牙单键开关", batch.subDeviceList[0].customName) // unnamed: its product name
         batch.subDeviceList[0].customName = "廊灯"
         batch.deviceName.set("西主控")
         batch.save()
         waitFor("saved") { batch.saveResult.value == "" }
         assertEquals("廊灯", info("M-115").customName)
         assertEquals("西主控", info("GW-B").customName)
+        val again = load("GW-B")
+        assertEquals("廊灯", again.subDeviceList[0].customName)
+        again.save()
+        waitFor("saved again") { again.saveResult.value == "" }
+        assertEquals("廊灯", info("M-115").customName)
     }
 }

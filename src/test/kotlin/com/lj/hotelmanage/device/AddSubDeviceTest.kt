@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lj.hotelmanage.MainActivity
@@ -69,18 +70,32 @@ class AddSubDeviceTest {
 
     private val MainActivity.nav: NavController get() = findNavController(R.id.nav_main_fm)
 
-    /** Home -> a room with an online master -> its devices -> add device -> the group's product -> that master. */
+    /** Home -> a room with an online master -> its devices -> [choose]. */
     private fun pick(account: String, group: String, product: String): MainActivity {
         val main = home(account)
         val room = main.addRoom("301")
         val roomId = ViewModelProvider(main)[FamilyViewModel::class.java].rooms.value!!.single().homeId
         await { devices.bindDevice("M$account", "主控", roomId).toList() }
         room.click()
-        main.view(R.id.addDeviceTv).click()
-        main.requireViewById<RecyclerView>(R.id.productTitleRv).rowWith(group).click()
-        main.requireViewById<RecyclerView>(R.id.productRv).rowWith(product).click()
-        ShadowDialog.getLatestDialog().requireViewById<RecyclerView>(R.id.main_control_rv).rowWith("主控").click()
+        main.choose(group, product)
         return main
+    }
+
+    /** The room's devices -> add device -> the group's product -> the room's master. */
+    private fun MainActivity.choose(group: String, product: String) {
+        view(R.id.addDeviceTv).click()
+        requireViewById<RecyclerView>(R.id.productTitleRv).rowWith(group).click()
+        requireViewById<RecyclerView>(R.id.productRv).rowWith(product).click()
+        ShadowDialog.getLatestDialog().requireViewById<RecyclerView>(R.id.main_control_rv).rowWith("主控").click()
+    }
+
+    /** Saves on add details: the room's devices list the new one, with only the home screen behind them. */
+    private fun MainActivity.saveToDeviceList(name: String) {
+        shows(name)
+        view(R.id.config_btn).click()
+        waitFor("device list") { nav.currentDestination?.id == R.id.deviceFragment }
+        assertEquals(R.id.storeyFragment, nav.previousBackStackEntry?.destination?.id)
+        requireViewById<RecyclerView>(R.id.deviceRv).rowWith(name)
     }
 
     private fun MainActivity.endsOnAddDetails() {
@@ -95,13 +110,17 @@ class AddSubDeviceTest {
     }
 
     @Test
-    fun meshDeviceIsFoundAndAdded() {
+    fun meshDevicesAreFoundAndAddedOneAfterAnother() {
         val main = pick("13613000001", "蓝牙设备", "蓝牙单键开关")
-        main.view(R.id.nextTv).click()
-        val found = main.requireViewById<RecyclerView>(R.id.deviceRv)
-        waitFor("scan result", 20) { found.childCount > 0 }
-        found.getChildAt(0).click()
-        main.endsOnAddDetails()
+        repeat(2) {
+            if (it > 0) main.choose("蓝牙设备", "蓝牙单键开关")
+            main.view(R.id.nextTv).click()
+            val found = main.requireViewById<RecyclerView>(R.id.deviceRv)
+            waitFor("both found devices", 20) { found.childCount == 2 } // the server reports two in one burst
+            found.getChildAt(0).click()
+            main.endsOnAddDetails()
+            main.saveToDeviceList("蓝牙单键开关")
+        }
     }
 
     @Test
@@ -123,6 +142,32 @@ class AddSubDeviceTest {
             answer("设备是否响应", yes = true)
         }
         main.endsOnAddDetails()
+        main.saveToDeviceList("空调")
+
+        main.choose("红外设备", "空调")
+        main.requireViewById<RecyclerView>(R.id.recycler_view).rowWith("格力").click()
+        waitFor("格力's keys") { // the rows no longer show the keys confirmed for 美的
+            (main.findViewById<RecyclerView>(R.id.keyRv)?.adapter as? ListAdapter<*, *>)?.currentList?.none { (it as DeviceKeyModel).flag.get() } == true
+        }
+        for (key in listOf("电源", "模式", "风速")) {
+            main.requireViewById<RecyclerView>(R.id.keyRv).rowWith(key).click()
+            answer("设备是否响应", yes = true)
+        }
+        main.endsOnAddDetails()
+        main.saveToDeviceList("空调")
+    }
+
+    /** On the learn screen: learns 打开 only, which alone then offers 测试. */
+    private fun MainActivity.learnOpen(): RecyclerView {
+        val keys = requireViewById<RecyclerView>(R.id.rf_key_rv).apply { rowWith("打开") }
+        view(R.id.nextTv).click()
+        assertEquals("还未学码", ShadowToast.getTextOfLatestToast())
+        keys.rowWith("打开").requireViewById<View>(R.id.textView134).click()
+        waitFor("learning dialog") { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains("请对准设备按下遥控器按键") == true }
+        waitFor("learned") { !ShadowDialog.getLatestDialog().isShowing && keys.rowWith("打开").requireViewById<View>(R.id.textView133).isShown }
+        assertFalse(keys.rowWith("暂停").requireViewById<View>(R.id.textView133).isShown)
+        assertTrue(keys.rowWith("关闭").requireViewById<View>(R.id.textView134).isShown)
+        return keys
     }
 
     @Test
@@ -130,12 +175,7 @@ class AddSubDeviceTest {
         val main = pick("13615000001", "射频设备", "射频窗帘")
         main.requireViewById<RecyclerView>(R.id.recycler_view).rowWith("杜亚").click()
         main.requireViewById<RecyclerView>(R.id.modelRv).rowWith("杜亚-RF1").click()
-        val keys = main.requireViewById<RecyclerView>(R.id.rf_key_rv).apply { rowWith("打开") }
-        main.view(R.id.nextTv).click()
-        assertEquals("还未学码", ShadowToast.getTextOfLatestToast())
-        keys.rowWith("打开").requireViewById<View>(R.id.textView134).click()
-        waitFor("learning dialog") { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains("请对准设备按下遥控器按键") == true }
-        waitFor("learned") { !ShadowDialog.getLatestDialog().isShowing && keys.rowWith("打开").requireViewById<View>(R.id.textView133).isShown }
+        val keys = main.learnOpen()
         var reported: DeviceModel? = null
         MainApplication.devicePropertiesPost.observeForever { reported = it }
         keys.rowWith("打开").requireViewById<View>(R.id.textView133).click()
@@ -143,6 +183,15 @@ class AddSubDeviceTest {
         waitFor("the curtain opens") { reported?.deviceId == device && reported!!.getSwitchStatus() }
         main.view(R.id.nextTv).click()
         main.endsOnAddDetails()
+        main.saveToDeviceList("射频窗帘")
+
+        main.choose("射频设备", "射频窗帘")
+        main.requireViewById<RecyclerView>(R.id.recycler_view).rowWith("奥科").click()
+        main.requireViewById<RecyclerView>(R.id.modelRv).rowWith("奥科-RF2").click()
+        main.learnOpen()
+        main.view(R.id.nextTv).click()
+        main.endsOnAddDetails()
+        main.saveToDeviceList("射频窗帘")
     }
 
     @Test

@@ -43,7 +43,7 @@ data class DeviceModel(
             subUserDeviceList.map {
                 // Each child takes this device's roomId, not its own.
                 DeviceEditBody(
-                    it.deviceId, it.deviceName, roomId, it.modelId, "", it.productType,
+                    it.deviceId, it.disPlayName, roomId, it.modelId, "", it.productType,
                     it.thingModel
                 )
             }

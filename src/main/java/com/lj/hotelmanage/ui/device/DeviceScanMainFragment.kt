@@ -54,6 +54,7 @@ class DeviceScanMainFragment : Hilt_DeviceScanMainFragment() {
         binding.mProgress = mProgress
         with(binding) {
             backView.setOnClickListener { findNavController().navigateUp() }
+            rescanBtn.setOnClickListener { start() }
             masterDeviceRv.setObservableAdapter(adapter, bleViewModel.bleDeviceList)
         }
         // Runs on every view creation, so coming back to this screen restarts both the scan and

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 class DeviceStudyRfFragment : Hilt_DeviceStudyRfFragment() {
     private val viewModel: DeviceBindAuthViewModel by activityViewModels()
     private var dialog: LearnCodeDialog? = null
+    private var learningKey: DeviceKeyModel? = null
     private val adapter: RfViewKeyAdapter by lazy {
         RfViewKeyAdapter(this::onItemClick, this::onTestItemClick)
     }
@@ -51,17 +52,14 @@ class DeviceStudyRfFragment : Hilt_DeviceStudyRfFragment() {
         binding.rfKeyRv.setLiveDataAdapter(viewLifecycleOwner, adapter,viewModel.rfKeyLivedata)
 
         // The learn result arrives through application-wide live data. A non-empty result marks
-        // every listed key as learned, not only the clicked one. The dialog is dismissed on both
-        // success and failure.
+        // the key being learned as learned. The dialog is dismissed on both success and failure.
         MainApplication.learnCodeLiveData.observe(viewLifecycleOwner) {
             dialog?.dismiss()
             if (it.isNotEmpty()) {
-                adapter.currentList.forEach { m ->
-                    m.codeData = "1111"
-                }
-                // The models are changed in place, so the list diff sees no change and the rows
+                learningKey?.codeData = "1111"
+                // The model is changed in place, so the list diff sees no change and the row
                 // must be redrawn explicitly.
-                adapter.notifyItemRangeChanged(0, adapter.currentList.size)
+                adapter.notifyItemChanged(adapter.currentList.indexOf(learningKey))
             } else {
                 toast("学码失败")
             }
@@ -118,6 +116,7 @@ class DeviceStudyRfFragment : Hilt_DeviceStudyRfFragment() {
     }
 
     private fun onItemClick(model: DeviceKeyModel) {
+        learningKey = model
         viewModel.studyRfData(model.deviceKeyId.toString())
     }
 
