@@ -67,6 +67,9 @@ class HotelServer {
     /** Firmware a MASTER gateway can be upgraded to; new gateways run "1.0.0". */
     @Volatile var masterFirmware: String = "1.0.1"
 
+    /** The Wi-Fi each gateway reports it joined, by gateway id: its name and signal level; a new one reports "Hotel-WiFi", "-50". */
+    val gatewayWifi = java.util.concurrent.ConcurrentHashMap<String, Pair<String, String>>()
+
     /** The last send_data body received for each device id, as the server would pass it to the device. */
     val sentData = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
 
@@ -126,7 +129,7 @@ class HotelServer {
         "GET /api/auth/user_device/checkMasterDeviceVersion" to ::checkVersion,
         "GET /api/auth/user_device/masterDeviceUpgradation" to ::upgrade,
         "GET /api/auth/user_device/masterDeviceReset" to { r: Req -> master(r).let { m -> m.status = false; devices.values.filter { it.masterDeviceId == m.deviceId }.forEach { it.status = false } }; null },
-        "GET /api/auth/user_device/resetNetwork" to { r: Req -> master(r).deviceId }
+        "GET /api/auth/user_device/resetNetwork" to { r: Req -> gatewayWifi[master(r).deviceId]?.second }
     )
 
     private fun handle(request: RecordedRequest): MockResponse {
@@ -338,7 +341,8 @@ class HotelServer {
             "subUserDeviceList" to if (m && withSubs) devices.values.filter { it.masterDeviceId == d.deviceId }.map { deviceJson(it) } else null,
             "status" to d.status, "masterDeviceId" to d.masterDeviceId,
             "hardWareVersion" to (if (m) "1.0" else null), "softWareVersion" to d.softWareVersion, "bluetoothVersion" to (if (m) "1.0" else null),
-            "topProductType" to p.topProductType, "del" to false, "groupId" to null, "wifiName" to null, "wifiSs" to null)
+            "topProductType" to p.topProductType, "del" to false, "groupId" to null,
+            "wifiName" to gatewayWifi[d.deviceId]?.first, "wifiSs" to gatewayWifi[d.deviceId]?.second)
     }
 
     private fun devicePage(r: Req): Any? {
@@ -390,6 +394,7 @@ class HotelServer {
         if (r.body.has("customName")) d.customName = str(r.body, "customName")
         d.status = true
         devices[id] = d
+        gatewayWifi.putIfAbsent(id, "Hotel-WiFi" to "-50")
         push(d.userId, "TOPIC_CHANNEL_DEVICE_ONLINE", obj("deviceId" to id))
         return id
     }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.Navigation
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
@@ -149,7 +151,10 @@ class DeviceScreensTest {
     fun deviceIsRenamedDeletedAndItsMasterManaged() {
         val a = "13800000092"
         lateinit var switch: String
-        val main = openRoom(a) { master("${a}M"); switch = add("${a}M", Catalogue.MESH_SWITCH_ID, "${a}S") }
+        val main = openRoom(a) {
+            master("${a}M"); switch = add("${a}M", Catalogue.MESH_SWITCH_ID, "${a}S")
+            server.gatewayWifi["${a}M"] = "Floor3" to "-61"
+        }
         main.devices.rowWith("蓝牙单键开关").click()
         main.view(R.id.deviceNameCl).click()
         val sheet = ShadowDialog.getLatestDialog()
@@ -161,6 +166,7 @@ class DeviceScreensTest {
         main.view(R.id.deleteDeviceTv).click()
         confirmDialog()
         waitFor("back to the devices") { main.destination() == R.id.deviceFragment }
+        assertEquals(R.id.storeyFragment, Navigation.findNavController(main, R.id.nav_main_fm).previousBackStackEntry?.destination?.id)
         main.devices.rowWith("超级智能主控")
         val swipe = main.view(R.id.swipeRefreshLayout) as ViewGroup
         val empty = (swipe.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(swipe) + 1) }
@@ -178,8 +184,10 @@ class DeviceScreensTest {
         confirmDialog()
         waitFor("restarted") { ShadowToast.getTextOfLatestToast() == "发送成功" }
         assertFalse(info("${a}M").status)
+        main.shows("wifi名称:Floor3\n信号强度:-61")
+        server.gatewayWifi["${a}M"] = "Floor3" to "-48"
         main.view(R.id.refreshWifiCl).click()
-        main.shows("wifi名称:null\n信号强度:${a}M")
+        main.shows("wifi名称:Floor3\n信号强度:-48")
         main.view(R.id.reMatchWifiCl).click()
         assertEquals(R.id.deviceBindMasterGuideFragment, main.destination())
     }
@@ -193,11 +201,28 @@ class DeviceScreensTest {
         main.shows("智能麻将机 | 101")
         main.shows("1档(牌数104)")
         main.view(R.id.chooseGearCl).click()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.confirmTv).click() // no gear chosen: nothing happens
+        assertNull(server.sentData[mahjong])
+        main.shows("1档(牌数104)")
+        main.view(R.id.chooseGearCl).click()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.requireViewById<RecyclerView>(R.id.recommendDeviceNameRv).rowWith("3档(牌数144)").click()
         sheet.requireViewById<View>(R.id.confirmTv).click()
         main.shows("3档(牌数144)")
         waitFor("gear sent") { info(mahjong).thingModel.properties[6].value.toString() == "3" }
+    }
+
+    @Test
+    fun everyDeviceOfALargeRoomIsListedOnceInOrder() {
+        val a = "13800000096"
+        lateinit var ids: List<String>
+        val main = openRoom(a) { master("${a}M"); ids = (1..33).map { add("${a}M", Catalogue.MESH_SWITCH_ID, "${a}S$it") } }
+        @Suppress("UNCHECKED_CAST")
+        val paged = (main.devices.adapter as ConcatAdapter).adapters[1] as PagingDataAdapter<DeviceModel, *>
+        var end = false
+        paged.addLoadStateListener { end = it.append.endOfPaginationReached }
+        waitFor("the last page", 20) { main.devices.scrollToPosition(main.devices.adapter!!.itemCount - 1); end }
+        assertEquals(ids, paged.snapshot().items.map { it.deviceId })
     }
 
     /** Toggles the device as a switch tap does and returns what the server received. */

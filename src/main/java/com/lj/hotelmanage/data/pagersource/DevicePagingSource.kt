@@ -6,10 +6,14 @@ import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.data.service.DeviceService
 
 /**
- * 房间的子设备, 按页加载(current 从 1 开始)
+ * 房间的子设备, 按页加载(current 从 1 开始). Every page has [pageSize] items, whatever size Paging
+ * asks for, so page n always holds the same devices.
  */
-class DevicePagingSource(private val roomId: String, private val service: DeviceService) :
-    PagingSource<Int, DeviceModel>() {
+class DevicePagingSource(
+    private val roomId: String,
+    private val service: DeviceService,
+    private val pageSize: Int = 10
+) : PagingSource<Int, DeviceModel>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DeviceModel> {
         val current = params.key ?: 1
@@ -18,7 +22,7 @@ class DevicePagingSource(private val roomId: String, private val service: Device
                 hashMapOf(
                     "homeId" to roomId,
                     "current" to current.toString(),
-                    "size" to params.loadSize.toString()
+                    "size" to pageSize.toString()
                 )
             )
             if (!response.isSuccessful()) return LoadResult.Error(Exception(response.msg))
@@ -26,7 +30,7 @@ class DevicePagingSource(private val roomId: String, private val service: Device
             LoadResult.Page(
                 records,
                 if (current == 1) null else current - 1,
-                if (records.size < params.loadSize) null else current + 1
+                if (records.size < pageSize) null else current + 1
             )
         } catch (e: Exception) {
             LoadResult.Error(e)

@@ -30,10 +30,8 @@ class DeviceChooseGearDialogFragment(
                 dismissAllowingStateLoss()
             }
             confirmTv.setOnClickListener {
-                // If nothing is selected, action still runs with an empty string and the sheet
-                // closes.
-                val selectedGear = gearModels.firstOrNull { it.status.get() }?.gear ?: ""
-                action(selectedGear)
+                // If nothing is selected, action does not run; the sheet closes either way.
+                gearModels.firstOrNull { it.status.get() }?.gear?.let(action)
                 dismissAllowingStateLoss()
             }
         }
