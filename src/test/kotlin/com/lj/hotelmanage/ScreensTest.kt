@@ -1,12 +1,21 @@
 package com.lj.hotelmanage
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.lj.hotelmanage.data.Api
+import com.lj.hotelmanage.data.DeviceRepository
+import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
 import com.lj.hotelmanage.ui.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -17,9 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2 to 8 of the hotel, room and login screens, through the real screens and the stand-in server. */
+/** Jobs 2 to 8 (and 20 on any network) of the hotel, room and login screens, through the real screens and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     companion object {
@@ -76,7 +86,9 @@ class ScreensTest {
         val hotelAtLogin = MainApplication.defaultHotelId
         main.shows("我的酒店")
         main.view(R.id.familyManagerTv).click()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.requireViewById<View>(R.id.hotelManagerCl).click()
+        val manager = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.requireViewById<View>(R.id.hotelManagerCl)
+        assertEquals(listOf("酒店管理"), manager.texts())
+        manager.click()
         main.view(R.id.addHotelTv).click()
         input("东楼")
         main.requireViewById<RecyclerView>(R.id.hotelRv).rowWith("东楼").click()
@@ -103,6 +115,47 @@ class ScreensTest {
         main.view(R.id.editRoomCl).click()
         input("202")
         main.shows("202")
+    }
+
+    @Test
+    fun roomWithDevicesIsKeptAndItsErrorShownOnce() {
+        val main = home("13700000006")
+        main.addRoom("203")
+        val roomId = ViewModelProvider(main)[FamilyViewModel::class.java].rooms.value!!.single().homeId
+        call { DeviceRepository(Api.provideDeviceService(appRetrofit())).bindDevice("GW-6", "", roomId) }
+        main.addRoom("204")
+        main.requireViewById<RecyclerView>(R.id.storeyRv).rowWith("203").click()
+        main.view(R.id.settingIv).click()
+        main.view(R.id.deleteRoomTv).click()
+        confirmDialog()
+        waitFor("refused") { ShadowToast.getTextOfLatestToast() == "房间内还有设备，无法删除" }
+        ShadowToast.reset()
+        main.view(R.id.backView).click()
+        main.view(R.id.backView).click()
+        main.requireViewById<RecyclerView>(R.id.storeyRv).rowWith("204").click()
+        main.view(R.id.settingIv).click()
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    /** A connectivity broadcast as the phone's radios send it, here for the mobile network. */
+    private fun mobileNetwork(connected: Boolean) {
+        val state = if (connected) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+        val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_MOBILE, 0, true, state)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+            .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, info).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !connected))
+    }
+
+    @Test
+    fun homeLoadsOnAnyConnectedNetwork() {
+        loginStored("13700000007")
+        mobileNetwork(connected = false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val family = ViewModelProvider(main)[FamilyViewModel::class.java]
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertNull(family.currentStorey.get())
+        mobileNetwork(connected = true)
+        waitFor("storey") { family.currentStorey.get() != null }
+        main.shows("我的酒店")
     }
 
     @Test

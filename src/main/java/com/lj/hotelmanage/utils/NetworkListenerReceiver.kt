@@ -3,11 +3,13 @@ package com.lj.hotelmanage.utils
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 
 /**
- * Turns the Wi-Fi broadcasts that MainActivity registers into Callback calls.
+ * Turns the Wi-Fi and connectivity broadcasts that MainActivity registers into Callback calls: a
+ * connected network of any kind counts as a connect.
  */
 class NetworkListenerReceiver : BroadcastReceiver() {
 
@@ -37,6 +39,9 @@ class NetworkListenerReceiver : BroadcastReceiver() {
                     else -> {}
                 }
             }
+            ConnectivityManager.CONNECTIVITY_ACTION ->
+                if (intent.getParcelableExtra<NetworkInfo>(ConnectivityManager.EXTRA_NETWORK_INFO)?.isConnected == true)
+                    callback?.onWifiConnect()
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.lj.hotelmanage.MainApplication
 import com.lj.hotelmanage.data.FamilyRepository
 import com.lj.hotelmanage.data.Resource
@@ -42,7 +43,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
     val roomEditFlag = ObservableBoolean(false)
 
     //删除房间的响应
-    val deleteRoomResult = MutableLiveData<String>()
+    val deleteRoomResult = UnPeekLiveData<String>()
 
     //添加酒店结果
     val addHotelResult=MutableLiveData<Resource<HotelModel>>()
