@@ -17,6 +17,7 @@ import com.lj.hotelmanage.utils.serverUrl
 import com.tencent.bugly.crashreport.CrashReport
 import com.xuexiang.xupdate.XUpdate
 import dagger.hilt.android.HiltAndroidApp
+import org.json.JSONException
 import org.json.JSONObject
 import java.util.Timer
 import java.util.TimerTask
@@ -103,9 +104,11 @@ class MainApplication : Hilt_MainApplication(), EventListener {
 
     override fun onMessage(msg: String?) {
         msg?.let { str ->
-            val jsonObject = JSONObject(str)
-            // A code of 50 on any message logs the user out before the channel is read.
-            if (jsonObject.getInt("code") == 50) {
+            // A message that is not JSON is dropped instead of escaping into the socket's thread.
+            val jsonObject = try { JSONObject(str) } catch (e: JSONException) { return }
+            // A code of 50 on any message logs the user out before the channel is read; a message
+            // without a code goes on to its channel.
+            if (jsonObject.optInt("code") == 50) {
                 logOut.postValue("")
                 return@let
             }

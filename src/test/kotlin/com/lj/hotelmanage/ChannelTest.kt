@@ -1,5 +1,6 @@
 package com.lj.hotelmanage
 
+import android.os.Looper
 import android.widget.TextView
 import com.lj.hotelmanage.data.Api
 import com.lj.hotelmanage.data.FamilyRepository
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -50,6 +52,17 @@ class ChannelTest {
         waitFor("login screen", seconds = 15) { shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
         waitFor("stored user cleared") { storedMobile().isEmpty() }
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun messagesThatAreNotJsonOrHaveNoCodeDoNotStopTheChannel() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val online = mutableListOf<String>()
+        MainApplication.deviceOnline.observeForever { online.add(it) }
+        app.onMessage("pong")
+        app.onMessage("{\"channel\":\"TOPIC_CHANNEL_DEVICE_ONLINE\",\"data\":{\"deviceId\":\"D1\"}}")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, online.size)
     }
 
     @Test

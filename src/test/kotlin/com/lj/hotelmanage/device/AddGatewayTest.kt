@@ -17,6 +17,7 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,7 @@ import com.lj.hotelmanage.ui.device.vm.DeviceMasterAddViewModel
 import com.lj.hotelmanage.ui.family.vm.FamilyViewModel
 import com.lj.hotelmanage.view
 import com.lj.hotelmanage.waitFor
+import com.lj.hotelmanage.wifiConnected
 import hotelserver.Catalogue
 import java.time.Duration
 import java.util.UUID
@@ -56,6 +58,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -205,6 +208,22 @@ class AddGatewayTest {
         main.shows("床头灯")
         assertEquals("客房主控", info("GW-113").customName)
         assertEquals("1", info("M-113").thingModel.properties.first().value)
+    }
+
+    @Test
+    fun wifiListStillPicksAfterTheScreenIsRecreated() {
+        loginStored("13700000116")
+        wifiConnected()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(listOf(scan("Hall-2G", 2437)))
+        val gateway = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("A4:C1:38:00:00:03")
+        controller.get().findNavController(R.id.nav_main_fm).navigate(R.id.deviceWifiConfigFragment, bundleOf("device" to gateway))
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().view(R.id.imageView102).click()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet().requireViewById<RecyclerView>(R.id.recycler_view).rowWith("Hall-2G").click()
+        assertEquals("Hall-2G", controller.get().requireViewById<EditText>(R.id.editTextTextPersonName6).text.toString())
     }
 
     @Test

@@ -216,8 +216,8 @@ class AddSubDeviceTest {
         assertEquals("0", irStep("int", 0)[1])
         assertEquals("1", irStep("bool", 0)[1])
         assertEquals("0", irStep("bool", 1)[1])
-        assertEquals("3", irStep("enum", 2)[1]) // with 3 specs, up to 3, then back to 0
-        assertEquals("0", irStep("enum", 3)[1])
+        assertEquals("2", irStep("enum", 1)[1]) // with 3 specs, up to the last option 2, then back to 0
+        assertEquals("0", irStep("enum", 2)[1])
         assertEquals(listOf("1"), irStep("bool", 0, productId = "2000000200")) // other products: the key's own
     }
 

@@ -37,9 +37,9 @@ data class DeviceProductInfo(
                         }
                         "enum" -> {
                             val size = list[i].dataType?.getAsJsonObject("specs")?.size()
-                            // Enum steps up and wraps: with 3 specs, 2 gives "3" and 3 gives "0".
+                            // Enum steps up and wraps: with 3 specs, 1 gives "2" and 2 gives "0".
                             // Missing specs also give "0".
-                            if (size != null && size > value) {
+                            if (size != null && size > value + 1) {
                                 map.add(hashMapOf("identifier" to list[i].identifier,"value" to  (value+1).toString())) }
                             else {
                                 map.add(hashMapOf("identifier" to list[i].identifier,"value" to "0"))
@@ -72,7 +72,7 @@ data class DeviceProductInfo(
                     }
                     "enum" -> {
                         val size = list[i].dataType?.getAsJsonObject("specs")?.size()
-                        if (size != null && size > value) {
+                        if (size != null && size > value + 1) {
                             map.add(hashMapOf("identifier" to list[i].identifier,"value" to  (value+1).toString())) }
                         else {
                             map.add(hashMapOf("identifier" to list[i].identifier,"value" to "0"))

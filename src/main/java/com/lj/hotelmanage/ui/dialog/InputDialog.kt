@@ -8,8 +8,6 @@ import android.view.LayoutInflater
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.lj.hotelmanage.databinding.DialogInputBinding
-import java.util.Timer
-import java.util.TimerTask
 
 class InputDialog(
     val context: Context,
@@ -70,13 +68,8 @@ class InputDialog(
     fun show() {
         dialog.show()
         // Waits 150 ms before asking for the keyboard, after the dialog has been shown and the
-        // field has requested focus.
-        val timer = Timer()
-        timer.schedule(object : TimerTask() {
-            override fun run() {
-                showKeyBoard()
-            }
-        }, 150);
+        // field has requested focus; the field's own queue runs it on the UI thread.
+        binding.contentEditText.postDelayed({ showKeyBoard() }, 150)
     }
 
     fun showKeyBoard() {

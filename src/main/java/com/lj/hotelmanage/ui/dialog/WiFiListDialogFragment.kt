@@ -12,8 +12,13 @@ import com.lj.hotelmanage.utils.setLiveDataAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
-class WiFiListDialogFragment(val action: (value:String) -> Unit) : Hilt_WiFiListDialogFragment() {
+class WiFiListDialogFragment(private val pick: ((value:String) -> Unit)? = null) : Hilt_WiFiListDialogFragment() {
     private val viewModel: WifiConfigViewModel by viewModels({ requireParentFragment() })
+    /**
+     * A list that the framework restores (no-argument constructor) has no caller's action, so the
+     * pick goes straight into the Wi-Fi name of the view model it shares with its parent.
+     */
+    val action: (value:String) -> Unit get() = pick ?: { viewModel.wifiSSID.set(it) }
     /**
      * Built once per fragment. A tap hands the chosen string to action, then closes the dialog.
      */

@@ -91,9 +91,9 @@ class StoreyFragment : Hilt_StoreyFragment() {
 
         binding.editTv.setOnClickListener {
             viewModel.roomEditFlag.set(!viewModel.roomEditFlag.get())
-            // Inverting each row keeps rows matching the screen flag only if they started equal.
+            // Each row takes the screen flag, so rows loaded while editing stay in step with it.
             adapter.currentList.forEach {
-                it.flag.set(!it.flag.get())
+                it.flag.set(viewModel.roomEditFlag.get())
             }
         }
 
