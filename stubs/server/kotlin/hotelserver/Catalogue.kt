@@ -64,7 +64,7 @@ object Catalogue {
             prop("volume", "音量", "int", mapOf("min" to "0", "max" to "10", "step" to "1", "unitName" to "级"), 5),
             prop("light", "灯光", "bool", onOff, 1),
             prop("lock", "桌面锁定", "bool", onOff, 0),
-            // Index 6 is read by the mahjong screen: specs map gear -> number of tiles.
+            // The mahjong screen reads "position": specs map gear -> number of tiles.
             prop("position", "档位", "enum", mapOf("1" to "104", "2" to "136", "3" to "144", "4" to "152"), 1)
         )),
         Product(IR_AC_ID, "空调", "IR", "airControl", "airControl", AC_TYPE, props(

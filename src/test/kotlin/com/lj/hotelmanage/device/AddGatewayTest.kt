@@ -211,19 +211,25 @@ class AddGatewayTest {
     }
 
     @Test
-    fun wifiListStillPicksAfterTheScreenIsRecreated() {
+    fun wifiConfigOffWifiAndItsListAfterARecreate() {
         loginStored("13700000116")
         wifiConnected()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(listOf(scan("Hall-2G", 2437)))
+        val wifiManager = app.getSystemService(WifiManager::class.java)
+        shadowOf(wifiManager).setScanResults(listOf(scan("Hall-2G", 2437)))
+        shadowOf(wifiManager).setConnectionInfo(ShadowWifiInfo.newInstance()) // no network joined
         val gateway = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("A4:C1:38:00:00:03")
         controller.get().findNavController(R.id.nav_main_fm).navigate(R.id.deviceWifiConfigFragment, bundleOf("device" to gateway))
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", controller.get().requireViewById<EditText>(R.id.editTextTextPersonName6).text.toString())
         controller.get().view(R.id.imageView102).click()
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         sheet().requireViewById<RecyclerView>(R.id.recycler_view).rowWith("Hall-2G").click()
         assertEquals("Hall-2G", controller.get().requireViewById<EditText>(R.id.editTextTextPersonName6).text.toString())
+        controller.get().findNavController(R.id.nav_main_fm).navigateUp()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION) })
     }
 
     @Test

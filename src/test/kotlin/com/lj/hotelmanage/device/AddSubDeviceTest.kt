@@ -20,10 +20,12 @@ import com.lj.hotelmanage.await
 import com.lj.hotelmanage.click
 import com.lj.hotelmanage.data.Api
 import com.lj.hotelmanage.data.DeviceRepository
+import com.lj.hotelmanage.data.Resource
 import com.lj.hotelmanage.data.model.DeviceKeyModel
 import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.data.model.DeviceModuleModel
 import com.lj.hotelmanage.data.model.DeviceProductInfo
+import com.lj.hotelmanage.data.model.DeviceRfKeyModel
 import com.lj.hotelmanage.dropLostPosts
 import com.lj.hotelmanage.home
 import com.lj.hotelmanage.rowWith
@@ -46,6 +48,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -176,6 +179,15 @@ class AddSubDeviceTest {
         main.requireViewById<RecyclerView>(R.id.recycler_view).rowWith("杜亚").click()
         main.requireViewById<RecyclerView>(R.id.modelRv).rowWith("杜亚-RF1").click()
         val keys = main.learnOpen()
+        // Keys loaded again take the codes the device has learned.
+        val auth = ViewModelProvider(main)[DeviceBindAuthViewModel::class.java]
+        val learned = await { devices.getUserDeviceRfKeys(auth.currentDevice).toList() }
+            .filterIsInstance<Resource.Success<List<DeviceRfKeyModel>>>().single().value.map { it.codeData }
+        auth.rfKeyLivedata.value = listOf()
+        auth.getRfDeviceKeyList()
+        waitFor("keys loaded") { auth.rfKeyLivedata.value?.isNotEmpty() == true }
+        assertEquals(learned, auth.rfKeyLivedata.value!!.map { it.codeData })
+        assertEquals(listOf(true, false), learned.take(2).map { it != null })
         var reported: DeviceModel? = null
         MainApplication.devicePropertiesPost.observeForever { reported = it }
         keys.rowWith("打开").requireViewById<View>(R.id.textView133).click()
@@ -201,6 +213,17 @@ class AddSubDeviceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         answer("未扫描设备是否退出", yes = true)
         assertEquals(R.id.deviceProductFragment, main.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun meshJoinFailureEndsTheCountdown() {
+        val main = pick("13613000003", "蓝牙设备", "蓝牙单键开关")
+        main.view(R.id.nextTv).click()
+        (RuntimeEnvironment.getApplication() as MainApplication)
+            .onMessage("""{"code":-1,"channel":"TOPIC_CHANNEL_DEVICE_ADD","msg":"入网失败"}""")
+        answer("入网失败", yes = false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // no second failure when the countdown would have ended
     }
 
     /** What an IR test key sends when the tested property has [type] and [value]; "other" holds 3. */

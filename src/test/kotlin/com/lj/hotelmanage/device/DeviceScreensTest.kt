@@ -145,6 +145,13 @@ class DeviceScreensTest {
         // Switched off elsewhere: the properties message from the socket reaches the row.
         call { devices.deviceControlMesh(hashMapOf("deviceId" to switch, "thingModel" to mapOf("properties" to listOf(mapOf("identifier" to "powerstate", "value" to 0))))) }
         waitFor("live update") { !main.devices.rowWith("床头灯").switch().isSelected }
+
+        // Its master restarted meanwhile: the server refuses the switch, the user is told and the row is off again.
+        call<Any?> { devices.masterDeviceReset("${a}A") }
+        ShadowToast.reset()
+        main.devices.rowWith("床头灯").switch().click()
+        waitFor("refused") { ShadowToast.getTextOfLatestToast() == "设备离线" }
+        waitFor("shown off again") { !main.devices.rowWith("床头灯").switch().isSelected }
     }
 
     @Test

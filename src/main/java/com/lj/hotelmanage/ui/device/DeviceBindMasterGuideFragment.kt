@@ -54,7 +54,8 @@ class DeviceBindMasterGuideFragment : Hilt_DeviceBindMasterGuideFragment() {
      */
     private val launch: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == 0) {
+            // Back from the location settings: scanning goes on only if location is now on.
+            if (result.resultCode == 0 && isLocationProviderEnabled()) {
                 findNavController().navigate(
                     R.id.action_deviceBindMasterGuideFragment_to_deviceScanMainFragment,
                     bundleOf(("reConfig" to (reConfig != null)))

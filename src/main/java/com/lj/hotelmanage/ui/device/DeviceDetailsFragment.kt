@@ -66,6 +66,7 @@ class DeviceDetailsFragment:Hilt_DeviceDetailsFragment() {
                 toast("修改成功")
             }else if (it is Resource.GenericError){
                 toast(it.message)
+                currentName.set(viewModel.currentDevice.value?.disPlayName)
             }
         }
         binding.deleteDeviceTv.setOnClickListener {
@@ -89,8 +90,8 @@ class DeviceDetailsFragment:Hilt_DeviceDetailsFragment() {
                 currentName.get().toString(),
             (viewModel.currentDevice.value?.productType).toString()
             ) {
-                // The shown name changes before deviceModify answers. A GenericError result only
-                // toasts and leaves the new name in place.
+                // The shown name changes before deviceModify answers. A GenericError result
+                // toasts and puts the device's name back.
                 currentName.set(it)
                 viewModel.deviceModify(it)
             }.show(childFragmentManager, null)
@@ -117,7 +118,7 @@ class DeviceDetailsFragment:Hilt_DeviceDetailsFragment() {
             toast("获取WiFi信号强度中...")
             viewModel.resetNetwork(viewModel.currentDevice.value?.deviceId ?: "")
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resetNetworkResult.collectLatest {
                 when(it){
                     is Resource.Success -> {

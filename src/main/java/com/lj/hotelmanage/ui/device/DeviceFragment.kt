@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import com.lj.hotelmanage.MainApplication
@@ -35,6 +36,7 @@ class DeviceFragment : Hilt_DeviceFragment() {
         DeviceMasterAdapter(::onItemClick)
     }
     private val hasNoSource = ObservableBoolean(false)
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
 
     override fun onCreateView(
@@ -69,7 +71,7 @@ class DeviceFragment : Hilt_DeviceFragment() {
         }
 
         //监听数据变化，设置空布局
-        adapter.addLoadStateListener { loadState ->
+        loadStateListener = { loadState: CombinedLoadStates ->
             if (loadState.refresh is LoadState.NotLoading) {
                 // Only the paged children are counted here, so the empty layout can show while
                 // pinned master devices are listed.
@@ -77,7 +79,7 @@ class DeviceFragment : Hilt_DeviceFragment() {
                 // 使用 binding 中的属性来控制 SwipeRefreshLayout
                 binding.swipeRefreshLayout.isRefreshing = false
             }
-        }
+        }.also { adapter.addLoadStateListener(it) }
 
         binding.addDeviceTv.setOnClickListener {
             // If there is no current room, this stores the string "null".
@@ -95,12 +97,24 @@ class DeviceFragment : Hilt_DeviceFragment() {
             deviceUpdate(device)
         }
 
+        // A refused switch: the user is told and the rows show the devices' real state again.
+        viewModel.controlError.observe(viewLifecycleOwner) {
+            Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
+            adapter.refresh()
+        }
+
 
         //获取子设备
         viewModel.getSubDevices()
         viewModel.loadMasterDevices()
 
         return binding.root
+    }
+
+    // The adapter outlives the view, so the listener that holds this view's binding goes with it.
+    override fun onDestroyView() {
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        super.onDestroyView()
     }
 
     fun onItemClick(device: DeviceModel) {

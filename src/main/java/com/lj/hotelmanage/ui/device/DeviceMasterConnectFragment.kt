@@ -106,11 +106,10 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
             if (topicBoundEntity.code == 0) {
                 bindDevice()
             } else {
-                deviceMasterAddViewModel.connectStatus.postValue("主控配网失败")
-                // Applies the timeout's failure text at once instead of waiting for the countdown
-                // to end.
+                // Ends the countdown and applies its failure (text and one dialog) at once instead
+                // of waiting for it to end.
+                timeOut.cancel()
                 timeOut.onFinish()
-                connectFail("主控配网失败")
             }
         }
         deviceMasterAddViewModel.bindDeviceStatus2.observe(viewLifecycleOwner) {
@@ -127,6 +126,8 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
     private fun bindDevice() {
         if (!mBindStup) {
             mBindStup = true
+            // Bound: the countdown's failure must not follow.
+            timeOut.cancel()
             if (deviceMasterAddViewModel.reConfig.get()) {
                 findNavController().navigate(R.id.action_deviceMasterConnectFragment_to_deviceDetailsFragment)
             } else {

@@ -64,7 +64,7 @@ class DeviceMatchIrFragment:Hilt_DeviceMatchIrFragment() {
                 viewModel.modelChange(pos)
             }.show(childFragmentManager,null)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.deviceAddResult.collectLatest { resource ->
                 if (resource is Resource.Success){
                     hasShowLoading.set(false)

@@ -61,7 +61,7 @@ class DeviceMeshConnectFragment : Hilt_DeviceMeshConnectFragment() {
             meshViewModel.scanProduct(it.toString())
         }
         //设备添加请求的结果
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             meshViewModel.deviceAddResult.collectLatest {
                 when (it) {
                     is Resource.Success -> {
@@ -126,6 +126,8 @@ class DeviceMeshConnectFragment : Hilt_DeviceMeshConnectFragment() {
     }
 
     private fun onFail(msg: String = "未扫描设备是否退出") {
+        // A failure from the socket ends the countdown too, so its onFinish shows no second dialog.
+        mTimer?.cancel()
         mProgress.set(0)
         hasConnect.set(false)
         meshViewModel.scanStatus.set(false)

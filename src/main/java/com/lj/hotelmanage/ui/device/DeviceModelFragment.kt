@@ -40,7 +40,7 @@ class DeviceModelFragment : Hilt_DeviceModelFragment() {
         }
         binding.modelRv.adapter = adapter
         viewModel.currentBrand.observe(viewLifecycleOwner) {
-            lifecycleScope.launchWhenCreated {
+            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
                 viewModel.rfData(it!!).collectLatest {
                     // submitData suspends while its data is shown, so collectLatest cancels it
                     // when a newer paging list arrives.

@@ -63,6 +63,13 @@ class DeviceScanMainFragment : Hilt_DeviceScanMainFragment() {
         return binding.root
     }
 
+    // Leaving the screen ends the countdown and the scan; the next onCreateView starts both again.
+    override fun onDestroyView() {
+        timeOut.cancel()
+        stop()
+        super.onDestroyView()
+    }
+
     private fun onItemClick(device: BluetoothDevice) {
         findNavController().navigate(
             R.id.action_deviceScanMainFragment_to_deviceWifiConfigFragment, bundleOf(

@@ -49,10 +49,11 @@ class DeviceSmartMahjongFragment : Hilt_DeviceSmartMahjongFragment() {
                         // order would not; a key that is not an integer throws here.
                         it.gear.toInt()
                     }
+                val index = viewModel.device!!.thingModel.properties.indexOf(it)
                 DeviceChooseGearDialogFragment(list){
-                    viewModel.sendMeshData(6, it)
+                    viewModel.sendMeshData(index, it)
                     viewModel.device?.let { device ->
-                        device.thingModel.properties[6].value = it.toDouble().toInt()
+                        device.thingModel.properties[index].value = it.toDouble().toInt()
                     }
                     // Re-derives the displayed properties from the value just written locally,
                     // without waiting for a new device fetch.

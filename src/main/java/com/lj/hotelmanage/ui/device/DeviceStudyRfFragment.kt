@@ -65,7 +65,7 @@ class DeviceStudyRfFragment : Hilt_DeviceStudyRfFragment() {
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.deviceAddResult.collectLatest { result ->
                 when (result) {
                     is Resource.Success -> {

@@ -28,6 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class DeviceWifiConfigFragment : Hilt_DeviceWifiConfigFragment() {
     private val viewModel by viewModels<WifiConfigViewModel>()
     private val flag = ObservableBoolean(false)
+    private var scanReceiver: BroadcastReceiver? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -89,13 +90,20 @@ class DeviceWifiConfigFragment : Hilt_DeviceWifiConfigFragment() {
                         }
                     }
                 }
-            },
+            }.also { scanReceiver = it },
             IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
         )
         // The scan starts only after the receiver is registered, so the broadcast for this scan is
         // not missed.
         viewModel.startScan()
         return binding.root
+    }
+
+    // The receiver lives as long as the view: the next onCreateView registers a new one.
+    override fun onDestroyView() {
+        scanReceiver?.let { requireActivity().unregisterReceiver(it) }
+        scanReceiver = null
+        super.onDestroyView()
     }
 
 

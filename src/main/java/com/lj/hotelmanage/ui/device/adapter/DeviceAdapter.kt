@@ -19,11 +19,11 @@ class DeviceAdapter(
     PagingDataAdapter<DeviceModel, CommonViewHolder<ItemDeviceBinding>>(object :
         DiffUtil.ItemCallback<DeviceModel>() {
         override fun areItemsTheSame(oldItem: DeviceModel, newItem: DeviceModel): Boolean {
-            return oldItem == newItem
+            return oldItem.deviceId == newItem.deviceId
         }
 
         override fun areContentsTheSame(oldItem: DeviceModel, newItem: DeviceModel): Boolean {
-            return oldItem.deviceId == newItem.deviceId
+            return oldItem == newItem
         }
     }) {
     override fun onBindViewHolder(holder: CommonViewHolder<ItemDeviceBinding>, position: Int) {

@@ -18,14 +18,14 @@ class DeviceFilterBrandAdapter(
     ListAdapter<DeviceBrandModel, CommonViewHolder<ItemDeviceBrandBinding>>(object :
         DiffUtil.ItemCallback<DeviceBrandModel>() {
         override fun areItemsTheSame(oldItem: DeviceBrandModel, newItem: DeviceBrandModel): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: DeviceBrandModel,
             newItem: DeviceBrandModel
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }) {

@@ -36,7 +36,8 @@ class WifiConfigViewModel @Inject constructor(@ApplicationContext context: Conte
     // Strips the surrounding quotes from the connected network's SSID
     private fun getCurrentWifiSsid(): String {
         val ssid = wifiManager.connectionInfo.ssid
-        // Expects a quoted SSID, e.g. "\"Lobby\"" becomes "Lobby".
-        return ssid.substring(1, ssid.length - 1);
+        // A quoted SSID, e.g. "\"Lobby\"", becomes "Lobby"; the unknown placeholder (no network or
+        // no location permission) gives an empty name.
+        return if (ssid == WifiManager.UNKNOWN_SSID) "" else ssid.removeSurrounding("\"")
     }
 }

@@ -165,11 +165,11 @@ class DeviceBindAuthViewModel @Inject constructor(
                 if (it is Resource.Success) {
                     it.value?.run {
                         // Bound codes are matched to rfKeys by position, so the nth bound entry
-                        // updates the nth Tsl key. This relies on rfKeys being filled first by
-                        // getRfDeviceKeyList.
+                        // updates the nth Tsl key with its id and learned code. This relies on
+                        // rfKeys being filled first by getRfDeviceKeyList.
                         this.onEachIndexed { index, it ->
                             rfKeys[index].deviceKeyId = it.id
-                            rfKeys[index].codeData = null
+                            rfKeys[index].codeData = it.codeData
                         }
                         // Posts the same rfKeys instance each time, so observers get one list that
                         // is cleared and refilled in place.

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.lj.hotelmanage.MainApplication
 import com.lj.hotelmanage.data.DeviceRepository
 import com.lj.hotelmanage.data.Resource
@@ -31,6 +32,8 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
     val changeStatusLiveData = MutableLiveData<Resource<*>>()
     val changeDeviceNameLiveData = MutableLiveData<Resource<*>>()
     val resetNetworkResult = MutableSharedFlow<Resource<String?>>()
+    // A control command the server refused; the device list says so and reloads the real state.
+    val controlError = UnPeekLiveData<Resource.GenericError>()
 
 
     fun getSubDevices() {
@@ -108,7 +111,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
                 // throw.
                 val value = p.value.toString().toDouble().toInt()
                 // This changes the device's own Property object before the request is sent, so the
-                // UI shows the new state whether or not the control call succeeds.
+                // UI shows the new state at once; a refused call reloads the list (controlError).
                 p.value = if (value == 1) "0" else "1"
                 val data = hashMapOf<String, Any>(
                     "deviceId" to device.deviceId,
@@ -159,7 +162,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
     private fun deviceControl(data: HashMap<String, Any>) {
         launchOn {
             resp.deviceControlMesh(data).collectLatest {
-
+                if (it is Resource.GenericError) controlError.value = it
             }
         }
     }
