@@ -17,15 +17,14 @@ import com.lj.hotelmanage.TestServer
 import com.lj.hotelmanage.addRoom
 import com.lj.hotelmanage.appRetrofit
 import com.lj.hotelmanage.await
+import com.lj.hotelmanage.call
 import com.lj.hotelmanage.click
 import com.lj.hotelmanage.data.Api
 import com.lj.hotelmanage.data.DeviceRepository
-import com.lj.hotelmanage.data.Resource
 import com.lj.hotelmanage.data.model.DeviceKeyModel
 import com.lj.hotelmanage.data.model.DeviceModel
 import com.lj.hotelmanage.data.model.DeviceModuleModel
 import com.lj.hotelmanage.data.model.DeviceProductInfo
-import com.lj.hotelmanage.data.model.DeviceRfKeyModel
 import com.lj.hotelmanage.dropLostPosts
 import com.lj.hotelmanage.home
 import com.lj.hotelmanage.rowWith
@@ -181,8 +180,7 @@ class AddSubDeviceTest {
         val keys = main.learnOpen()
         // Keys loaded again take the codes the device has learned.
         val auth = ViewModelProvider(main)[DeviceBindAuthViewModel::class.java]
-        val learned = await { devices.getUserDeviceRfKeys(auth.currentDevice).toList() }
-            .filterIsInstance<Resource.Success<List<DeviceRfKeyModel>>>().single().value.map { it.codeData }
+        val learned = call { devices.getUserDeviceRfKeys(auth.currentDevice) }.map { it.codeData }
         auth.rfKeyLivedata.value = listOf()
         auth.getRfDeviceKeyList()
         waitFor("keys loaded") { auth.rfKeyLivedata.value?.isNotEmpty() == true }
