@@ -36,7 +36,7 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
      * Guards bindDevice so it runs once per fragment instance, although both bleDeviceStatus and
      * the master bind broadcast can trigger it.
      */
-    private var mBindStup = false
+    private var hasBound = false
     internal val deviceMasterAddViewModel: DeviceMasterAddViewModel by viewModels()
     val mProgress = ObservableInt()
     private val device: BluetoothDevice? by lazy {
@@ -124,8 +124,8 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
     }
 
     private fun bindDevice() {
-        if (!mBindStup) {
-            mBindStup = true
+        if (!hasBound) {
+            hasBound = true
             // Bound: the countdown's failure must not follow.
             timeOut.cancel()
             if (deviceMasterAddViewModel.reConfig.get()) {
