@@ -112,9 +112,9 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
                 timeOut.onFinish()
             }
         }
-        deviceMasterAddViewModel.bindDeviceStatus2.observe(viewLifecycleOwner) {
+        deviceMasterAddViewModel.provisioningStarted.observe(viewLifecycleOwner) {
             if (it) {
-                // The countdown starts only when bindDeviceStatus2 emits true, not when the
+                // The countdown starts only when provisioningStarted emits true, not when the
                 // connection is opened.
                 timeOut.start()
             }

@@ -68,7 +68,7 @@ class DeviceMasterAddViewModel @Inject constructor(
     val bindMasterDeviceResult = MutableLiveData<Resource<Any?>>()
 
     //主控绑定状态
-    val bindDeviceStatus2 = MutableLiveData<Boolean>()
+    val provisioningStarted = MutableLiveData<Boolean>()
 
     private val GATT_CONNECT_RETRY_MAX_COUNT = 3
     /*主控和 断电都在线*/
@@ -141,7 +141,7 @@ class DeviceMasterAddViewModel @Inject constructor(
                 val startRead = gatt?.readCharacteristic(mCharacteristic)
                 if (startRead == true) {
                     tipsText.set("发送Wi-Fi信息成功")
-                    bindDeviceStatus2.postValue(true)
+                    provisioningStarted.postValue(true)
                 } else {
                     tipsText.set("发送Wi-Fi信息失败")
                     connectStatus.postValue("主控配网失败")
