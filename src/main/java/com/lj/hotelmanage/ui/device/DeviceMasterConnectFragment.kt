@@ -153,17 +153,16 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
         }
         // autoConnect false asks for a direct LE link, and the view model's mCallback receives the
         // GATT events. A null result shows the failure dialog.
-        val bluetoothGatt =
-            device?.connectGatt(
-                requireContext(),
-                false,
-                deviceMasterAddViewModel.mCallback,
-                BluetoothDevice.TRANSPORT_LE
-            )
-                ?: run {
-                    connectFail("蓝牙设备连接失败")
-                    return
-                }
+        device?.connectGatt(
+            requireContext(),
+            false,
+            deviceMasterAddViewModel.mCallback,
+            BluetoothDevice.TRANSPORT_LE
+        )
+            ?: run {
+                connectFail("蓝牙设备连接失败")
+                return
+            }
     }
 
     private fun bindMasterDevice() {
