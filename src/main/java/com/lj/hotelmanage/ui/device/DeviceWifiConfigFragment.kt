@@ -84,9 +84,9 @@ class DeviceWifiConfigFragment : Hilt_DeviceWifiConfigFragment() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     when {
                         intent?.action == WifiManager.SCAN_RESULTS_AVAILABLE_ACTION -> {
-                            // On each finished scan, wifiList is replaced with wifiList_2;
+                            // On each finished scan, wifiList gets getWifiList24G's result;
                             // postValue is usable from any thread.
-                            viewModel.wifiList.postValue(viewModel.getWifiList_2())
+                            viewModel.wifiList.postValue(viewModel.getWifiList24G())
                         }
                     }
                 }

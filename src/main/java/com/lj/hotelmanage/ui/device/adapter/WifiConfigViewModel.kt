@@ -20,13 +20,13 @@ class WifiConfigViewModel @Inject constructor(@ApplicationContext context: Conte
     private val wifiManager: WifiManager =
         context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
     val wifiList = MutableLiveData<List<ScanResult>>().apply {
-        postValue(getWifiList_2())
+        postValue(getWifiList24G())
     }
     val wifiSSID: ObservableField<String> = ObservableField(getCurrentWifiSsid())
     val wifiPassword: ObservableField<String> = ObservableField("")
 
     // Keeps only named networks on the 2.4 GHz band
-    fun getWifiList_2(): List<ScanResult> = wifiManager.scanResults.filter { it.SSID.isNotEmpty() && it.is24G }
+    fun getWifiList24G(): List<ScanResult> = wifiManager.scanResults.filter { it.SSID.isNotEmpty() && it.is24G }
 
     fun startScan() {
         // Only requests a scan; wifiList keeps its first value until set again.
