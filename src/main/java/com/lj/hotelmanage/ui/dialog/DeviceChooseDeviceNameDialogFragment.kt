@@ -32,12 +32,12 @@ class DeviceChooseDeviceNameDialogFragment(
         savedInstanceState: Bundle?
     ): View? {
         val binding = DialogFmDeviceChooseNameBinding.inflate(inflater, container, false).apply {
-            // The list follows viewModel.recommendRooms only while the view exists, because it is
+            // The list follows viewModel.recommendNames only while the view exists, because it is
             // tied to viewLifecycleOwner rather than the fragment.
             recommendDeviceNameRv.setLiveDataAdapter(
                 viewLifecycleOwner,
                 adapter,
-                viewModel.recommendRooms
+                viewModel.recommendNames
             )
             cancelTv.setOnClickListener {
                 dismissAllowingStateLoss()

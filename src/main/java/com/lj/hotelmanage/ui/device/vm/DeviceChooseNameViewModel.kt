@@ -17,7 +17,7 @@ class DeviceChooseNameViewModel @Inject constructor(
     val resp: DeviceRepository
 ) : ViewModel() {
 
-    val recommendRooms = MutableLiveData<List<ReCommendNameModel>>()
+    val recommendNames = MutableLiveData<List<ReCommendNameModel>>()
 
     fun getRecommendDeviceNames(
         deviceType: String
@@ -28,7 +28,7 @@ class DeviceChooseNameViewModel @Inject constructor(
                 // payload posts an empty list.
                 if (it is Resource.Success) {
                     // Every recommended name starts out unselected
-                    recommendRooms.postValue(it.value?.apply {
+                    recommendNames.postValue(it.value?.apply {
                         // The list is changed in place and then posted itself; each item gets a
                         // new ObservableBoolean.
                         forEach {
