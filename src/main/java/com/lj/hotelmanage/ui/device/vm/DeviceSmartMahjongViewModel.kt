@@ -55,8 +55,8 @@ class DeviceSmartMahjongViewModel @Inject constructor(
             if (p.identifier == "position") {
                 // Normalises the value through Double, so 2 or 2.0 both become key "2".
                 val key = p.value.toString().toDouble().toInt().toString()
-                val value1 = Gson().fromJson(p.dataType?.get("specs"), MutableMap::class.java)
-                gearInfo.set("${key}档(牌数${value1[key]})")
+                val specs = Gson().fromJson(p.dataType?.get("specs"), MutableMap::class.java)
+                gearInfo.set("${key}档(牌数${specs[key]})")
             }
         }
     }
