@@ -138,19 +138,19 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
                 val p = device.thingModel.properties.first()
                 val value = p.value.toString().toDouble().toInt()
                 p.value = if (value == 1) "0" else "1"
-                var ps: List<Property> = arrayListOf(p)
+                var properties: List<Property> = arrayListOf(p)
                 if (device.productType == "airControl") {
                     // Air conditioners send the whole property list. It already holds the toggled
-                    // first property, because ps is the same list p came from.
-                    ps = device.thingModel.properties
+                    // first property, because properties is the same list p came from.
+                    properties = device.thingModel.properties
                     // Temperature is set to 23 on the shared property object, so the device's
                     // stored value changes too.
-                    ps.firstOrNull { it.identifier == "temperature" }?.value = 23
+                    properties.firstOrNull { it.identifier == "temperature" }?.value = 23
                 }
                 val data = hashMapOf<String, Any>(
                     "deviceId" to device.deviceId,
                     "thingModel" to hashMapOf<String, Any?>(
-                        "properties" to ps
+                        "properties" to properties
                     ),
                     "keyCode" to if (value == 1) "close" else "open"
                 )
