@@ -1,6 +1,7 @@
 package com.lj.hotelmanage.ui.device
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
@@ -37,7 +38,7 @@ class DeviceBindMasterGuideFragment : Hilt_DeviceBindMasterGuideFragment() {
         arrayListOf<String>().apply {
             // From API 31, Bluetooth scan and connect are runtime permissions; below that, BLE
             // scanning is gated by location permission alone.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 add(Manifest.permission.BLUETOOTH_SCAN)
                 add(Manifest.permission.BLUETOOTH_CONNECT)
                 add(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -55,7 +56,7 @@ class DeviceBindMasterGuideFragment : Hilt_DeviceBindMasterGuideFragment() {
     private val launch: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             // Back from the location settings: scanning goes on only if location is now on.
-            if (result.resultCode == 0 && isLocationProviderEnabled()) {
+            if (result.resultCode == Activity.RESULT_CANCELED && isLocationProviderEnabled()) {
                 findNavController().navigate(
                     R.id.action_deviceBindMasterGuideFragment_to_deviceScanMainFragment,
                     bundleOf(("reConfig" to (reConfig != null)))
