@@ -53,7 +53,7 @@ class DeviceBindMasterGuideFragment : Hilt_DeviceBindMasterGuideFragment() {
      * Registered as a field because result launchers must be registered before the fragment is
      * started; registering inside a click handler throws.
      */
-    private val launch: ActivityResultLauncher<Intent> =
+    private val locationSettingsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             // Back from the location settings: scanning goes on only if location is now on.
             if (result.resultCode == Activity.RESULT_CANCELED && isLocationProviderEnabled()) {
@@ -120,6 +120,6 @@ class DeviceBindMasterGuideFragment : Hilt_DeviceBindMasterGuideFragment() {
         val intent = Intent().apply {
             action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
         }
-        launch.launch(intent)
+        locationSettingsLauncher.launch(intent)
     }
 }
