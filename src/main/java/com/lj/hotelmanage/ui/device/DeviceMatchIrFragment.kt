@@ -48,14 +48,14 @@ class DeviceMatchIrFragment:Hilt_DeviceMatchIrFragment() {
         binding.hasShowLoading = hasShowLoading
         binding.keyRv.setLiveDataAdapter(viewLifecycleOwner,adapter,viewModel.keyListLiveData)
         binding.previousTv.setOnClickListener {
-            val click = viewModel.previous()
-            if (click == null){
+            val moved = viewModel.previous()
+            if (moved == null){
                 toast("前面没有了")
             }
         }
         binding.nextTv.setOnClickListener {
-            val click = viewModel.next()
-            if (click == null){
+            val moved = viewModel.next()
+            if (moved == null){
                 notMore()
             }
         }
@@ -120,8 +120,8 @@ class DeviceMatchIrFragment:Hilt_DeviceMatchIrFragment() {
                             viewModel.deviceAdd()
                         }
                     }, fail = {
-                        val click = viewModel.next()
-                        if (click == null){
+                        val moved = viewModel.next()
+                        if (moved == null){
                             // A null from next() means there is no further model, so the user is
                             // offered an exit.
                             notMore()
