@@ -97,9 +97,9 @@ class DeviceStudyRfFragment : Hilt_DeviceStudyRfFragment() {
             if (list.firstOrNull() == null) {
                 toast("数据未加载")
             } else {
-                val m = list.first()
+                val firstKey = list.first()
                 // Moving on depends only on the first key's state.
-                if (m.showTest()) {
+                if (firstKey.showTest()) {
                     findNavController().navigate(R.id.action_deviceStudyRfFragment_to_deviceAddDetailsFragment,
                         bundleOf("deviceId" to viewModel.currentDevice))
                 } else {
