@@ -52,7 +52,7 @@ class DeviceBrandFragment: Hilt_DeviceBrandFragment() {
 
         // Each new product model binds a fresh paging source for that model.
         viewModel.currentProductModel.observe(viewLifecycleOwner){
-            binding.recyclerView.setPagingAdapter(viewLifecycleOwner, mAdapter, viewModel.data(it!!))
+            binding.recyclerView.setPagingAdapter(viewLifecycleOwner, mAdapter, viewModel.brandList(it!!))
         }
 
         binding.backView.setOnClickListener {

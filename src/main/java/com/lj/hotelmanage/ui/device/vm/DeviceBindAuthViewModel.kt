@@ -61,7 +61,7 @@ class DeviceBindAuthViewModel @Inject constructor(
     /**
      * 查询红外或射频品牌
      */
-    fun data(product: DeviceProductModel): LiveData<PagingData<DeviceBrandModel>> {
+    fun brandList(product: DeviceProductModel): LiveData<PagingData<DeviceBrandModel>> {
         // cachedIn ties the paging cache to this ViewModel, but each call builds a new flow.
         return resp.getDeviceBrandList(product.signalType, product.relationDeviceTypeId.toString())
             .cachedIn(viewModelScope).asLiveData()
