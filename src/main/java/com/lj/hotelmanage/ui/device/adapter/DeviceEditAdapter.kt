@@ -12,7 +12,7 @@ import com.lj.hotelmanage.ui.adapter.CommonViewHolder
  * model. The code is 1 for constraintLayout10 and 2 for testTv.
  */
 class DeviceEditAdapter(
-    val action: (position: Int, id: Int, model: DeviceEditBody) -> Unit
+    val action: (position: Int, type: Int, model: DeviceEditBody) -> Unit
 ) :
     BaseAdapter<DeviceEditBody, ItemSubDeviceEditBinding>() {
     override fun onCreateViewHolder(
