@@ -167,9 +167,9 @@ class DeviceBindAuthViewModel @Inject constructor(
                         // Bound codes are matched to rfKeys by position, so the nth bound entry
                         // updates the nth Tsl key with its id and learned code. This relies on
                         // rfKeys being filled first by getRfDeviceKeyList.
-                        this.onEachIndexed { index, it ->
-                            rfKeys[index].deviceKeyId = it.id
-                            rfKeys[index].codeData = it.codeData
+                        this.onEachIndexed { index, boundKey ->
+                            rfKeys[index].deviceKeyId = boundKey.id
+                            rfKeys[index].codeData = boundKey.codeData
                         }
                         // Posts the same rfKeys instance each time, so observers get one list that
                         // is cleared and refilled in place.
