@@ -241,8 +241,7 @@ class DeviceMasterAddViewModel @Inject constructor(
                 "masterDeviceId" to outDeviceId,
                 "homeId" to MainApplication.currentFamilyId
             )
-            val bindFlow = deviceRepository.appBindMasterDevice(params)
-            bindFlow.collectLatest {
+            deviceRepository.appBindMasterDevice(params).collectLatest {
                 bindMasterDeviceResult.postValue(it)
             }
 
