@@ -64,7 +64,6 @@ class DeviceSmartMahjongFragment : Hilt_DeviceSmartMahjongFragment() {
         }
         viewModel.deviceLiveData.observe(viewLifecycleOwner) {
             it?.let {
-                it.thingModel
                 viewModel.initProperty()
             }
         }
