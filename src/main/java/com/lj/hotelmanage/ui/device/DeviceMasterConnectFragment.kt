@@ -36,7 +36,7 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
      * Guards bindDevice so it runs once per fragment instance, although both bleDeviceStatus and
      * the master bind broadcast can trigger it.
      */
-    private var mBindStup = false
+    private var hasBound = false
     internal val deviceMasterAddViewModel: DeviceMasterAddViewModel by viewModels()
     val mProgress = ObservableInt()
     private val device: BluetoothDevice? by lazy {
@@ -112,9 +112,9 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
                 timeOut.onFinish()
             }
         }
-        deviceMasterAddViewModel.bindDeviceStatus2.observe(viewLifecycleOwner) {
+        deviceMasterAddViewModel.provisioningStarted.observe(viewLifecycleOwner) {
             if (it) {
-                // The countdown starts only when bindDeviceStatus2 emits true, not when the
+                // The countdown starts only when provisioningStarted emits true, not when the
                 // connection is opened.
                 timeOut.start()
             }
@@ -124,8 +124,8 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
     }
 
     private fun bindDevice() {
-        if (!mBindStup) {
-            mBindStup = true
+        if (!hasBound) {
+            hasBound = true
             // Bound: the countdown's failure must not follow.
             timeOut.cancel()
             if (deviceMasterAddViewModel.reConfig.get()) {
@@ -153,17 +153,16 @@ class DeviceMasterConnectFragment : Hilt_DeviceMasterConnectFragment() {
         }
         // autoConnect false asks for a direct LE link, and the view model's mCallback receives the
         // GATT events. A null result shows the failure dialog.
-        val bluetoothGatt =
-            device?.connectGatt(
-                requireContext(),
-                false,
-                deviceMasterAddViewModel.mCallback,
-                BluetoothDevice.TRANSPORT_LE
-            )
-                ?: run {
-                    connectFail("蓝牙设备连接失败")
-                    return
-                }
+        device?.connectGatt(
+            requireContext(),
+            false,
+            deviceMasterAddViewModel.mCallback,
+            BluetoothDevice.TRANSPORT_LE
+        )
+            ?: run {
+                connectFail("蓝牙设备连接失败")
+                return
+            }
     }
 
     private fun bindMasterDevice() {
