@@ -16,6 +16,7 @@ import com.lj.hotelmanage.utils.getVersionCode
 import com.lj.hotelmanage.utils.serverUrl
 import com.tencent.bugly.crashreport.CrashReport
 import com.xuexiang.xupdate.XUpdate
+import com.xuexiang.xupdate.entity.UpdateError
 import dagger.hilt.android.HiltAndroidApp
 import org.json.JSONException
 import org.json.JSONObject
@@ -60,8 +61,8 @@ class MainApplication : Hilt_MainApplication(), EventListener {
         XUpdate.get() .debug(false) .isWifiOnly(false) .isGet(true).isAutoMode(
             false
         ) .param("versionCode", baseContext.getVersionCode()).setOnUpdateFailureListener {
-            // Failures with code 2004 are not logged.
-            if (it.code != 2004) {
+            // Failures for having no newer version are not logged.
+            if (it.code != UpdateError.CHECK_NO_NEW_VERSION) {
                 Log.d("mTag", it.toString())
             }
         }
