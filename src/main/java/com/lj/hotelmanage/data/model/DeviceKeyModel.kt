@@ -25,7 +25,7 @@ data class DeviceKeyModel(
         return codeData != null && codeData != "null"
     }
     val thingModel: Map<String, Any> get() {
-        val map0 = HashMap<String, Any>().apply {
+        val property = HashMap<String, Any>().apply {
             put("identifier", identifier)
             put("name", keyName)
             // open gives "1", stop and close give "0"; any other keyCode leaves "value" unset.
@@ -36,6 +36,6 @@ data class DeviceKeyModel(
             }
         }
         // Shape: {"properties": [{identifier, name, value}]} with one entry.
-        return hashMapOf("properties" to arrayListOf(map0))
+        return hashMapOf("properties" to arrayListOf(property))
     }
 }
