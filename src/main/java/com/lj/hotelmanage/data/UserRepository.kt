@@ -22,7 +22,7 @@ class UserRepository @Inject constructor(private val service:UserService){
     /**
      * 一般发送验证码
      */
-    suspend fun sendCode(map: HashMap<String, String>) = safeApiCall { service.getSms(map) }
+    suspend fun sendCode(map: HashMap<String, String>) = safeApiCall { service.sendSms(map) }
 
 
     /**

@@ -15,7 +15,7 @@ interface UserService{
      * other services.
      */
     @POST("/api/open/sms")
-    suspend fun getSms(@Body body: HashMap<String, String>): Response<String>
+    suspend fun sendSms(@Body body: HashMap<String, String>): Response<String>
 
     @POST("/api/open/smsQy")
     suspend fun sendSmsQy(@Body body: HashMap<String, String>): Response<String>
