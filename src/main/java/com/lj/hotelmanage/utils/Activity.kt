@@ -24,14 +24,14 @@ fun Activity.checkVersion() {
                         .setHasUpdate(false)
                 else {
                     val data = jsonObject.getJSONObject("data")
-                    val serverCode = data.getString("version")
+                    val versionName = data.getString("version")
                     val versionCode = data.getInt("versionCode")
                     // An update is offered only when the server versionCode is strictly greater
                     // than the installed one; equal codes mean none.
                     UpdateEntity().setHasUpdate(versionCode > baseContext.getVersionCode())
                         .setIsIgnorable(false)
                         .setVersionCode(versionCode)
-                        .setVersionName(serverCode)
+                        .setVersionName(versionName)
                         .setUpdateContent(data.getString("details"))
                         .setDownloadUrl(data.getString("url"))
                 }
