@@ -130,7 +130,7 @@ class MainApplication : Hilt_MainApplication(), EventListener {
                 }
                 "TOPIC_CHANNEL_MASTER_DEVICE_BIND" -> {
                     // Observers get the whole raw message text, not just its data field.
-                    masterDeviceBindLiveData.postValue(msg.toString())
+                    masterDeviceBindLiveData.postValue(str)
                 }
                 "TOPIC_CHANNEL_DEVICE_ADD" -> {
                     // A code of -1 is a failure with its text in msg; any other code is a success.
