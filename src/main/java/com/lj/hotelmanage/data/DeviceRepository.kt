@@ -64,9 +64,9 @@ class DeviceRepository @Inject constructor(val service: DeviceService) {
             service.sendData(map)
         }
 
-    suspend fun findUserMasterDevicePage(homeId: String) =
+    suspend fun findUserMasterDeviceList(homeId: String) =
         safeApiCall {
-            service.findUserMasterDevicePage(homeId)
+            service.findUserMasterDeviceList(homeId)
         }
 
     suspend fun deviceAdd(map: HashMap<String, Any>) = safeApiCall {

@@ -24,7 +24,7 @@ interface DeviceService {
 
     // 查询用户主设备列表
     @GET("/api/auth/user_device/master_list")
-    suspend fun findUserMasterDevicePage(@Query("homeId") homeId: String): Response<List<DeviceModel>>
+    suspend fun findUserMasterDeviceList(@Query("homeId") homeId: String): Response<List<DeviceModel>>
 
     // 获取设备信息
     @GET("/api/auth/user_device/info")

@@ -68,7 +68,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
 
 
     fun loadMasterDevices() = launchOn {
-        resp.findUserMasterDevicePage(MainApplication.currentFamilyId).collectLatest { result ->
+        resp.findUserMasterDeviceList(MainApplication.currentFamilyId).collectLatest { result ->
             if (result is Resource.Success) {
                 (result.value as? List<DeviceModel>)?.apply {
                     masterDevices.postValue(this)
