@@ -21,14 +21,14 @@ class NameItemDecoration(
     val action: (position: Int) -> String
 ) : RecyclerView.ItemDecoration() {
     // item之间的横线
-    private val mPaint: Paint by lazy {
+    private val mDividerPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = context.resources.getColor(R.color.white, null)
         }
     }
 
     // header的背景
-    private val mItemPaint: Paint by lazy {
+    private val mHeaderPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = context.resources.getColor(R.color.white, null)
         }
@@ -69,7 +69,7 @@ class NameItemDecoration(
                     childView.top - headerHeight.toFloat(),
                     right.toFloat(),
                     childView.top.toFloat(),
-                    mItemPaint
+                    mHeaderPaint
                 )
                 // 绘制字体
                 val groupText = action(position)
@@ -93,7 +93,7 @@ class NameItemDecoration(
                     childView.top - 1f,
                     parent.width.toFloat(),
                     childView.top.toFloat(),
-                    mPaint
+                    mDividerPaint
                 )
             }
         }
