@@ -38,7 +38,7 @@ class NameItemDecoration(
     private val mTextPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = context.resources.getColor(R.color.color_273345, null)
-            textSize = context.sp2px(16).toFloat()
+            textSize = context.sp2px(16)
         }
     }
 
@@ -66,7 +66,7 @@ class NameItemDecoration(
                 // 绘制header背景
                 c.drawRect(
                     left.toFloat(),
-                    childView.top - headerHeight.toFloat(),
+                    childView.top - headerHeight,
                     right.toFloat(),
                     childView.top.toFloat(),
                     mHeaderPaint
@@ -81,7 +81,7 @@ class NameItemDecoration(
                 // the baseline is top - 120 + 60 + 10 = top - 50.
                 c.drawText(
                     groupText,
-                    left + mTextPaddingLeft.toFloat(),
+                    left + mTextPaddingLeft,
                     childView.top - headerHeight + headerHeight / 2 + mTextRect.height() / 2,
                     mTextPaint
                 )

@@ -37,7 +37,7 @@ class InputDialog(
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         window?.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
         // Full screen width; with bottom gravity the dialog sits along the bottom edge.
-        lp?.width = (dm.widthPixels * 1).toInt()
+        lp?.width = dm.widthPixels
         window?.attributes = lp
         binding.titleTextView.text = title
         binding.contentEditText.hint = hint

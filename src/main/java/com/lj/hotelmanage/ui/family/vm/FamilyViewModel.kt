@@ -290,7 +290,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
     private fun addStorey(name: String) {
         launchOn {
             resp.addStorey(hashMapOf(
-                "floorName" to name.toString()
+                "floorName" to name
             )).collectLatest { res ->
                 when (res) {
                     is Resource.Success -> {
