@@ -77,8 +77,7 @@ class HotelManagerFragment : Hilt_HotelManagerFragment() {
 
     override fun onDetach() {
         // Restores the bg_white colour before detaching.
-        val color = resources.getColor(R.color.bg_white, null)
-        setStatusBarColor(color)
+        setStatusBarColor(resources.getColor(R.color.bg_white, null))
         super.onDetach()
     }
 

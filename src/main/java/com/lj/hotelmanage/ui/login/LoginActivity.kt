@@ -62,9 +62,8 @@ class LoginActivity : Hilt_LoginActivity(){
             viewModel.loginResult.collectLatest {
                 when(it){
                     is Resource.Success -> {
-                        val data = it.value
                         // A success with a null value skips saving but still opens MainActivity.
-                        data?.let { bean ->
+                        it.value?.let { bean ->
                             viewModel.saveUser(bean)//save User
                             //Store the user token in MainApplication
                             MainApplication.userToken = bean.token
