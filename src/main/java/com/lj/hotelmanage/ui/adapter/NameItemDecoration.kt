@@ -21,14 +21,14 @@ class NameItemDecoration(
     val action: (position: Int) -> String
 ) : RecyclerView.ItemDecoration() {
     // item之间的横线
-    private val mPaint: Paint by lazy {
+    private val mDividerPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = context.resources.getColor(R.color.white, null)
         }
     }
 
     // header的背景
-    private val mItemPaint: Paint by lazy {
+    private val mHeaderPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = context.resources.getColor(R.color.white, null)
         }
@@ -38,7 +38,7 @@ class NameItemDecoration(
     private val mTextPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = context.resources.getColor(R.color.color_273345, null)
-            textSize = context.sp2px(16).toFloat()
+            textSize = context.sp2px(16)
         }
     }
 
@@ -66,10 +66,10 @@ class NameItemDecoration(
                 // 绘制header背景
                 c.drawRect(
                     left.toFloat(),
-                    childView.top - headerHeight.toFloat(),
+                    childView.top - headerHeight,
                     right.toFloat(),
                     childView.top.toFloat(),
-                    mItemPaint
+                    mHeaderPaint
                 )
                 // 绘制字体
                 val groupText = action(position)
@@ -81,7 +81,7 @@ class NameItemDecoration(
                 // the baseline is top - 120 + 60 + 10 = top - 50.
                 c.drawText(
                     groupText,
-                    left + mTextPaddingLeft.toFloat(),
+                    left + mTextPaddingLeft,
                     childView.top - headerHeight + headerHeight / 2 + mTextRect.height() / 2,
                     mTextPaint
                 )
@@ -93,7 +93,7 @@ class NameItemDecoration(
                     childView.top - 1f,
                     parent.width.toFloat(),
                     childView.top.toFloat(),
-                    mPaint
+                    mDividerPaint
                 )
             }
         }
