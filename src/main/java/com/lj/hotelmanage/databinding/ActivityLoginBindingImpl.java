@@ -117,7 +117,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the id of the vm variable
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.login.UserViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // and phoneNumber to be read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -72,7 +73,7 @@ public class DialogItemChooseGearBindingImpl extends DialogItemChooseGearBinding
         boolean variableSet = true;
         // 8 is the id of the item variable. Any other id returns false and leaves the binding
         // untouched.
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lj.hotelmanage.data.model.GearModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DialogItemChooseGearBindingImpl extends DialogItemChooseGearBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -73,7 +74,7 @@ public class DialogItemRecommendDeviceNameBindingImpl extends DialogItemRecommen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the item variable's id. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lj.hotelmanage.data.model.ReCommendNameModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DialogItemRecommendDeviceNameBindingImpl extends DialogItemRecommen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -73,7 +74,7 @@ public class DialogRfDeviceLearnCodeBindingImpl extends DialogRfDeviceLearnCodeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.test == variableId) {
             setTest((androidx.databinding.ObservableField<java.lang.String>) variable);
         } else {
             variableSet = false;
@@ -90,7 +91,7 @@ public class DialogRfDeviceLearnCodeBindingImpl extends DialogRfDeviceLearnCodeB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.test);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentDeviceAddDetailsBindingImpl extends FragmentDeviceAddDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.device.vm.DeviceAddViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentDeviceAddDetailsBindingImpl extends FragmentDeviceAddDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

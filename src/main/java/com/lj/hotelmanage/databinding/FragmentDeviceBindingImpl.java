@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -82,10 +83,10 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: title, 5: hasEmpty
-        if (16 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.hasEmpty == variableId) {
             setHasEmpty((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding {
             // another setTitle call.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.hasEmpty);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: text
-        if (14 == variableId) {
+        if (BR.text == variableId) {
             setText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -112,16 +113,16 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         boolean variableSet = true;
         // The ids 10, 17, 1 and 3 match the ids passed to notifyPropertyChanged by the setters.
         // Any other id returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.name == variableId) {
             setName((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.device.vm.DeviceViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.deviceId == variableId) {
             setDeviceId((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     /**
@@ -149,7 +150,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setDeviceId(@Nullable androidx.databinding.ObservableField<java.lang.String> DeviceId) {
@@ -158,7 +159,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.deviceId);
         super.requestRebind();
     }
     public void setFlag(@Nullable java.lang.Boolean Flag) {
@@ -167,7 +168,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -85,13 +86,13 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         boolean variableSet = true;
         // The ids 9, 17 and 15 match the ids passed to notifyPropertyChanged by the setters.
         // Unknown ids return false.
-        if (9 == variableId) {
+        if (BR.mProgress == variableId) {
             setMProgress((androidx.databinding.ObservableInt) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.device.vm.DeviceMasterAddViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.tipsText == variableId) {
             setTipsText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.mProgress);
         super.requestRebind();
     }
     /**
@@ -118,7 +119,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setTipsText(@Nullable androidx.databinding.ObservableField<java.lang.String> TipsText) {
@@ -127,7 +128,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.tipsText);
         super.requestRebind();
     }
 

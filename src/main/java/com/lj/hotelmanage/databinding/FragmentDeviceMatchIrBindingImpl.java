@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -96,10 +97,10 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.hasShowLoading == variableId) {
             setHasShowLoading((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.device.vm.DeviceBindAuthViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.hasShowLoading);
         super.requestRebind();
     }
     /**
@@ -128,7 +129,7 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

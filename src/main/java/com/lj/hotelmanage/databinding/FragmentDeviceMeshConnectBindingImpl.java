@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -87,16 +88,16 @@ public class FragmentDeviceMeshConnectBindingImpl extends FragmentDeviceMeshConn
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((androidx.databinding.ObservableInt) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.hasConnect == variableId) {
             setHasConnect((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.device.vm.DeviceBindMeshViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.scanStatus == variableId) {
             setScanStatus((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentDeviceMeshConnectBindingImpl extends FragmentDeviceMeshConn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     public void setHasConnect(@Nullable androidx.databinding.ObservableBoolean HasConnect) {
@@ -122,7 +123,7 @@ public class FragmentDeviceMeshConnectBindingImpl extends FragmentDeviceMeshConn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.hasConnect);
         super.requestRebind();
     }
     public void setVm(@Nullable com.lj.hotelmanage.ui.device.vm.DeviceBindMeshViewModel Vm) {
@@ -136,7 +137,7 @@ public class FragmentDeviceMeshConnectBindingImpl extends FragmentDeviceMeshConn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.scanStatus);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -87,13 +88,13 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged calls in the setters. A variable of the
         // wrong type throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.hasReScanStatus == variableId) {
             setHasReScanStatus((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.mProgress == variableId) {
             setMProgress((androidx.databinding.ObservableInt) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.scanStatus == variableId) {
             setScanStatus((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.hasReScanStatus);
         // This schedules executeBindings rather than running it now, so several setters in a row
         // cause one pass.
         super.requestRebind();
@@ -123,7 +124,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.mProgress);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.scanStatus);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 import com.lj.hotelmanage.generated.callback.OnClickListener;
 import com.lj.hotelmanage.ui.device.vm.DeviceSmartMahjongViewModel;
@@ -132,7 +133,7 @@ public class FragmentDeviceSmartMahjongBindingImpl extends FragmentDeviceSmartMa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: id of the "vm" variable
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((DeviceSmartMahjongViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentDeviceSmartMahjongBindingImpl extends FragmentDeviceSmartMa
         }
         // Tells property listeners on this binding that the vm property (id 17) changed, before a
         // rebind is scheduled.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

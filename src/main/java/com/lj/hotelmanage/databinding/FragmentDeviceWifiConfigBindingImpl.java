@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -175,10 +176,10 @@ public class FragmentDeviceWifiConfigBindingImpl extends FragmentDeviceWifiConfi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.flag == variableId) {
             setFlag((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.device.adapter.WifiConfigViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class FragmentDeviceWifiConfigBindingImpl extends FragmentDeviceWifiConfi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
     public void setVm(@Nullable com.lj.hotelmanage.ui.device.adapter.WifiConfigViewModel Vm) {
@@ -205,7 +206,7 @@ public class FragmentDeviceWifiConfigBindingImpl extends FragmentDeviceWifiConfi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

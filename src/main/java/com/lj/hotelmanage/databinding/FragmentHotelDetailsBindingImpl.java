@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentHotelDetailsBindingImpl extends FragmentHotelDetailsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the vm id. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.family.vm.FamilyViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentHotelDetailsBindingImpl extends FragmentHotelDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

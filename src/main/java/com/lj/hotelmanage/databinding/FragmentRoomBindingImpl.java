@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -87,10 +88,10 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding  {
         boolean variableSet = true;
         // 16 and 5 are the variable ids for title and hasEmpty. They must match the ids passed to
         // notifyPropertyChanged below.
-        if (16 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.hasEmpty == variableId) {
             setHasEmpty((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.hasEmpty);
         super.requestRebind();
     }
 

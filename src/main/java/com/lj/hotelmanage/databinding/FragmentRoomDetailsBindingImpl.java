@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentRoomDetailsBindingImpl extends FragmentRoomDetailsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the variable id for vm, the same id FragmentStoreyBindingImpl uses.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.family.vm.FamilyViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentRoomDetailsBindingImpl extends FragmentRoomDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

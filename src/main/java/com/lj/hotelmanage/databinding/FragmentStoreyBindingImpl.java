@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentStoreyBindingImpl extends FragmentStoreyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.family.vm.FamilyViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentStoreyBindingImpl extends FragmentStoreyBinding  {
             // again against the new vm.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

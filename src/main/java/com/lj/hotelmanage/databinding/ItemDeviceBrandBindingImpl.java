@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
+
 /**
  * Shows item.brandName.
  */
@@ -60,7 +62,7 @@ public class ItemDeviceBrandBindingImpl extends ItemDeviceBrandBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lj.hotelmanage.data.model.DeviceBrandModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemDeviceBrandBindingImpl extends ItemDeviceBrandBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

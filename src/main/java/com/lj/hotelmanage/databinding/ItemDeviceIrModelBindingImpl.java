@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 import com.lj.hotelmanage.data.model.DeviceModuleModel;
 
@@ -72,7 +73,7 @@ public class ItemDeviceIrModelBindingImpl extends ItemDeviceIrModelBinding {
         boolean variableSet = true;
         // 8 is the variable id for item, the same id setItem passes to notifyPropertyChanged. Any
         // other id is rejected with false.
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((DeviceModuleModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemDeviceIrModelBindingImpl extends ItemDeviceIrModelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 import com.lj.hotelmanage.data.model.DeviceModel;
 import com.lj.hotelmanage.utils.BindAdapterKt;
@@ -75,7 +76,7 @@ public class ItemDeviceMarsterBindingImpl extends ItemDeviceMarsterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id for item, matching notifyPropertyChanged in setItem.
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((DeviceModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemDeviceMarsterBindingImpl extends ItemDeviceMarsterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 public class ItemDeviceMasterScanResultBindingImpl extends ItemDeviceMasterScanResultBinding {
@@ -73,7 +74,7 @@ public class ItemDeviceMasterScanResultBindingImpl extends ItemDeviceMasterScanR
         boolean variableSet = true;
         // 8 is the variable id for item, matching notifyPropertyChanged in setItem. Other ids
         // return false.
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((BluetoothDevice) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemDeviceMasterScanResultBindingImpl extends ItemDeviceMasterScanR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

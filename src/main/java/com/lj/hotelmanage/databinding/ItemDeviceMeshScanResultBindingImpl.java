@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 public class ItemDeviceMeshScanResultBindingImpl extends ItemDeviceMeshScanResultBinding {
@@ -72,7 +73,7 @@ public class ItemDeviceMeshScanResultBindingImpl extends ItemDeviceMeshScanResul
         boolean variableSet = true;
         // Here the variable id for deviceName is 2, not 8. A non-String value passed under this id
         // fails the cast.
-        if (2 == variableId) {
+        if (BR.deviceName == variableId) {
             setDeviceName((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemDeviceMeshScanResultBindingImpl extends ItemDeviceMeshScanResul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.deviceName);
         super.requestRebind();
     }
 

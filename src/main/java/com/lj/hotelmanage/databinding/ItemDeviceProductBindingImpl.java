@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
+
 /**
  * Loads item.imagesUrl into the image and shows item.productName.
  */
@@ -64,7 +66,7 @@ public class ItemDeviceProductBindingImpl extends ItemDeviceProductBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lj.hotelmanage.data.model.DeviceProductModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemDeviceProductBindingImpl extends ItemDeviceProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

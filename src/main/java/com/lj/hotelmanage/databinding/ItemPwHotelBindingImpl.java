@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 public class ItemPwHotelBindingImpl extends ItemPwHotelBinding  {
@@ -66,7 +67,7 @@ public class ItemPwHotelBindingImpl extends ItemPwHotelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of item
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             // 8 is the id of item. Any other id returns false, which tells the caller this layout
             // has no such variable.
             setItem((com.lj.hotelmanage.data.model.HotelModel) variable);
@@ -85,7 +86,7 @@ public class ItemPwHotelBindingImpl extends ItemPwHotelBinding  {
             // pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

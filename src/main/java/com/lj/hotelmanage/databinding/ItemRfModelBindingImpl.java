@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
+
 public class ItemRfModelBindingImpl extends ItemRfModelBinding  {
 
     @Nullable
@@ -64,7 +66,7 @@ public class ItemRfModelBindingImpl extends ItemRfModelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of item
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             // 8 is the id of item. Any other id leaves the binding untouched and returns false.
             setItem((com.lj.hotelmanage.data.model.DeviceModuleModel) variable);
         }
@@ -81,7 +83,7 @@ public class ItemRfModelBindingImpl extends ItemRfModelBinding  {
             // Flag 0 marks item as changed. The OR keeps a pending full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

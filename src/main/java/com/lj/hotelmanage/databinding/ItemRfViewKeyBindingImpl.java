@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 public class ItemRfViewKeyBindingImpl extends ItemRfViewKeyBinding  {
@@ -67,7 +68,7 @@ public class ItemRfViewKeyBindingImpl extends ItemRfViewKeyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of item
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             // 8 is the id of item. Other ids return false.
             setItem((com.lj.hotelmanage.data.model.DeviceKeyModel) variable);
         }
@@ -84,7 +85,7 @@ public class ItemRfViewKeyBindingImpl extends ItemRfViewKeyBinding  {
             // Flag 0 marks item as changed, keeping any pending full-rebind flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

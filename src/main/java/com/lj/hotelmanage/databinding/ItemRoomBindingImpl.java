@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 public class ItemRoomBindingImpl extends ItemRoomBinding  {
@@ -73,7 +74,7 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of item
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lj.hotelmanage.data.model.RoomModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
             // all refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

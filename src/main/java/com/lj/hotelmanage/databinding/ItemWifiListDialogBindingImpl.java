@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
+
 /**
  * Shows item.SSID and, through setWifiTag, the band of item.
  */
@@ -64,7 +66,7 @@ public class ItemWifiListDialogBindingImpl extends ItemWifiListDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((android.net.wifi.ScanResult) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemWifiListDialogBindingImpl extends ItemWifiListDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
