@@ -129,9 +129,9 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
             mDirtyFlags = 0;
         }
         com.lj.hotelmanage.data.model.RoomModel item = mItem;
-        boolean itemFlagGetVar = false;
-        boolean itemFlag = false;
-        androidx.databinding.ObservableBoolean itemFlag1 = null;
+        boolean itemFlagGet = false;
+        boolean itemFlagGetNot = false;
+        androidx.databinding.ObservableBoolean itemFlag = null;
         java.lang.String itemHomeName = null;
         int itemList = 0;
         java.lang.String stringConcatItemList = null;
@@ -140,16 +140,16 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
 
 
             // read item.flag
-            itemFlag1 = (item != null) ? item.getFlag() : null;
+            itemFlag = (item != null) ? item.getFlag() : null;
             // Registration follows the current item's flag object, so a new item's flag is
             // observed from now on.
-            updateRegistration(0, itemFlag1);
+            updateRegistration(0, itemFlag);
 
 
             // read item.flag.get()
-            itemFlagGetVar = ((itemFlag1) != null) ? (itemFlag1.get()) : (false);
+            itemFlagGet = ((itemFlag) != null) ? (itemFlag.get()) : (false);
             // item.flag.get() ? false : true
-            itemFlag = ((itemFlagGetVar) ? (false) : (true));
+            itemFlagGetNot = ((itemFlagGet) ? (false) : (true));
             // Only an item change or a full rebind reaches the text values. A flag-only change
             // skips them.
             if ((dirtyFlags & 0x6L) != 0) {
@@ -170,8 +170,8 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
 
             // deleteTv and imageView7 always receive opposite values. A null flag counts as false,
             // so deleteTv gets false and imageView7 gets true.
-            com.lj.hotelmanage.utils.BindAdapterKt.setViewIsGone(this.deleteTv, itemFlagGetVar);
-            com.lj.hotelmanage.utils.BindAdapterKt.setViewIsGone(this.imageView7, itemFlag);
+            com.lj.hotelmanage.utils.BindAdapterKt.setViewIsGone(this.deleteTv, itemFlagGet);
+            com.lj.hotelmanage.utils.BindAdapterKt.setViewIsGone(this.imageView7, itemFlagGetNot);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
