@@ -158,8 +158,8 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
             mDirtyFlags = 0;
         }
         java.lang.String textGet = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmpty = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmptyMComExljHotelmanageUtilsBindAdapterKtSetViewIsGoneJavaLangStringViewBooleanBoolean = false;
+        boolean textGetIsEmpty = false;
+        boolean textGetIsEmptyNot = false;
         androidx.databinding.ObservableField<java.lang.String> text = mText;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -174,15 +174,15 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
                 // Examples: "" gives isEmpty true and passes false; "abc" passes true; null skips
                 // this check and passes true.
                 if (textGet != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmpty = textGet.isEmpty();
+                    textGetIsEmpty = textGet.isEmpty();
                 }
 
                 // read !textGet.isEmpty(); true when textGet is null
-                androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmptyMComExljHotelmanageUtilsBindAdapterKtSetViewIsGoneJavaLangStringViewBooleanBoolean = !androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmpty;
+                textGetIsEmptyNot = !textGetIsEmpty;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lj.hotelmanage.utils.BindAdapterKt.setViewIsGone(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmptyMComExljHotelmanageUtilsBindAdapterKtSetViewIsGoneJavaLangStringViewBooleanBoolean);
+            com.lj.hotelmanage.utils.BindAdapterKt.setViewIsGone(this.mboundView2, textGetIsEmptyNot);
             // The text adapter skips text that is unchanged, so the watcher's write-back does not
             // loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchBox, textGet);
