@@ -159,12 +159,12 @@ public class FragmentStoreyBindingImpl extends FragmentStoreyBinding  {
         }
         // The color and the string are both computed and applied only under mask 0x1c, so these
         // defaults never reach editTv.
-        int androidxDatabindingViewDataBindingSafeUnboxVmRoomEditFlagViewColorViewColor3C90F9ViewColorF9574B = 0;
+        int vmRoomEditFlagColor = 0;
         com.lj.hotelmanage.ui.family.vm.FamilyViewModel vm = mVm;
         androidx.databinding.ObservableBoolean vmHasNoSource = null;
         boolean vmRoomEditFlagGet = false;
         java.lang.String vmHotelNameGet = null;
-        java.lang.String editTvResourcesGetStringEditTvJavaLangObjectBooleanVmRoomEditFlagGetRSStringEdit = null;
+        java.lang.String vmRoomEditFlagText = null;
         androidx.databinding.ObservableField<java.lang.String> vmHotelName = null;
         boolean vmHasNoSourceGet = false;
         androidx.databinding.ObservableBoolean vmRoomEditFlag = null;
@@ -225,17 +225,17 @@ public class FragmentStoreyBindingImpl extends FragmentStoreyBinding  {
                     }
                 }
                     // read vm.roomEditFlag.get() ? @color/color_F9574B : @color/color_3C90F9
-                    androidxDatabindingViewDataBindingSafeUnboxVmRoomEditFlagViewColorViewColor3C90F9ViewColorF9574B = ((vmRoomEditFlagGet) ? (getColorFromResource(editTv, R.color.color_F9574B)) : (getColorFromResource(editTv, R.color.color_3C90F9)));
+                    vmRoomEditFlagColor = ((vmRoomEditFlagGet) ? (getColorFromResource(editTv, R.color.color_F9574B)) : (getColorFromResource(editTv, R.color.color_3C90F9)));
                     // read vm.roomEditFlag.get() ? @string/accomplish : @string/edit
-                    editTvResourcesGetStringEditTvJavaLangObjectBooleanVmRoomEditFlagGetRSStringEdit = ((vmRoomEditFlagGet) ? (editTv.getResources().getString(R.string.accomplish)) : (editTv.getResources().getString(R.string.edit)));
+                    vmRoomEditFlagText = ((vmRoomEditFlagGet) ? (editTv.getResources().getString(R.string.accomplish)) : (editTv.getResources().getString(R.string.edit)));
             }
         }
         // Text and color are applied together, so the label and its color always come from the
         // same flag value.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTv, editTvResourcesGetStringEditTvJavaLangObjectBooleanVmRoomEditFlagGetRSStringEdit);
-            this.editTv.setTextColor(androidxDatabindingViewDataBindingSafeUnboxVmRoomEditFlagViewColorViewColor3C90F9ViewColorF9574B);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTv, vmRoomEditFlagText);
+            this.editTv.setTextColor(vmRoomEditFlagColor);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
