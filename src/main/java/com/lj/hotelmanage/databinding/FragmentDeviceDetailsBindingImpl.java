@@ -240,9 +240,9 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         androidx.databinding.ObservableField<java.lang.String> deviceId = mDeviceId;
         java.lang.Boolean flag = mFlag;
         boolean androidxDatabindingViewDataBindingSafeUnboxFlag = false;
-        java.lang.String namegetValue = null;
-        java.lang.String wifiInfodeviceGetDeviceWifi = null;
-        java.lang.String deviceIdgetValue = null;
+        java.lang.String nameGet = null;
+        java.lang.String vmCurrentDeviceGetValueDeviceWifi = null;
+        java.lang.String deviceIdGet = null;
         androidx.databinding.ObservableBoolean vmVersionFlag = null;
         androidx.lifecycle.MutableLiveData<com.lj.hotelmanage.data.model.DeviceModel> vmCurrentDevice = null;
         boolean vmVersionFlagGet = false;
@@ -255,7 +255,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
 
                 if (name != null) {
                     // read name.get()
-                    namegetValue = name.get();
+                    nameGet = name.get();
                 }
         }
         if ((dirtyFlags & 0x5cL) != 0) {
@@ -299,7 +299,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                     // With no current device, both version and wifi text are set to null.
                     if (vmCurrentDeviceGetValue != null) {
                         // read vm.CurrentDevice.getValue().deviceWifi
-                        wifiInfodeviceGetDeviceWifi = vmCurrentDeviceGetValue.getDeviceWifi();
+                        vmCurrentDeviceGetValueDeviceWifi = vmCurrentDeviceGetValue.getDeviceWifi();
                         // read vm.CurrentDevice.getValue().deviceVersion
                         vmCurrentDeviceGetValueDeviceVersion = vmCurrentDeviceGetValue.getDeviceVersion();
                     }
@@ -311,7 +311,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
 
                 if (deviceId != null) {
                     // read deviceId.get()
-                    deviceIdgetValue = deviceId.get();
+                    deviceIdGet = deviceId.get();
                 }
         }
         // A null flag unboxes to false.
@@ -333,16 +333,16 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, deviceIdgetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, deviceIdGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmCurrentDeviceGetValueDeviceVersion);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wifiInfoView, wifiInfodeviceGetDeviceWifi);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wifiInfoView, vmCurrentDeviceGetValueDeviceWifi);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView31, namegetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView31, nameGet);
         }
     }
     // dirty flag
