@@ -196,7 +196,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         boolean hasReScanStatusGet = false;
         androidx.databinding.ObservableBoolean scanStatus = mScanStatus;
         boolean scanStatusGet = false;
-        java.lang.String mProgressGetStringPlusO = null;
+        java.lang.String mProgressGetPlusS = null;
         int mProgressGet = 0;
 
         // 0x9 = invalidate bit 0x8 | hasReScanStatus 0x1. A null observable leaves the value
@@ -216,7 +216,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
                 }
 
                     // read mProgress.get() + "s"
-                    mProgressGetStringPlusO = mProgressGet+"s";
+                    mProgressGetPlusS = mProgressGet+"s";
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 if (scanStatus != null) {
@@ -233,7 +233,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         if ((dirtyFlags & 0xaL) != 0) {
             // The seek bar and the text are set from the same value, so they never disagree.
             androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar2, mProgressGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView318, mProgressGetStringPlusO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView318, mProgressGetPlusS);
         }
     }
     /* flag mapping
