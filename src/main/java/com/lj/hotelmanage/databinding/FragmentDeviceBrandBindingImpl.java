@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: text
-        if (14 == variableId) {
+        if (BR.text == variableId) {
             setText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -157,8 +158,8 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
             mDirtyFlags = 0;
         }
         java.lang.String textGet = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmpty = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmptyMComExljHotelmanageUtilsBindAdapterKtSetViewIsGoneJavaLangStringViewBooleanBoolean = false;
+        boolean textGetIsEmpty = false;
+        boolean textGetIsEmptyNot = false;
         androidx.databinding.ObservableField<java.lang.String> text = mText;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -173,15 +174,15 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
                 // Examples: "" gives isEmpty true and passes false; "abc" passes true; null skips
                 // this check and passes true.
                 if (textGet != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmpty = textGet.isEmpty();
+                    textGetIsEmpty = textGet.isEmpty();
                 }
 
                 // read !textGet.isEmpty(); true when textGet is null
-                androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmptyMComExljHotelmanageUtilsBindAdapterKtSetViewIsGoneJavaLangStringViewBooleanBoolean = !androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmpty;
+                textGetIsEmptyNot = !textGetIsEmpty;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lj.hotelmanage.utils.BindAdapterKt.setViewIsGone(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxTextGetJavaLangStringIsEmptyMComExljHotelmanageUtilsBindAdapterKtSetViewIsGoneJavaLangStringViewBooleanBoolean);
+            com.lj.hotelmanage.utils.BindAdapterKt.setViewIsGone(this.mboundView2, textGetIsEmptyNot);
             // The text adapter skips text that is unchanged, so the watcher's write-back does not
             // loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchBox, textGet);

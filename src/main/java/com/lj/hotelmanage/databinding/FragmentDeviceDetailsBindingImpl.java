@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -112,16 +113,16 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         boolean variableSet = true;
         // The ids 10, 17, 1 and 3 match the ids passed to notifyPropertyChanged by the setters.
         // Any other id returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.name == variableId) {
             setName((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.device.vm.DeviceViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.deviceId == variableId) {
             setDeviceId((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     /**
@@ -149,7 +150,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setDeviceId(@Nullable androidx.databinding.ObservableField<java.lang.String> DeviceId) {
@@ -158,7 +159,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.deviceId);
         super.requestRebind();
     }
     public void setFlag(@Nullable java.lang.Boolean Flag) {
@@ -167,7 +168,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
 
@@ -239,9 +240,9 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         androidx.databinding.ObservableField<java.lang.String> deviceId = mDeviceId;
         java.lang.Boolean flag = mFlag;
         boolean androidxDatabindingViewDataBindingSafeUnboxFlag = false;
-        java.lang.String namegetValue = null;
-        java.lang.String wifiInfodeviceGetDeviceWifi = null;
-        java.lang.String deviceIdgetValue = null;
+        java.lang.String nameGet = null;
+        java.lang.String vmCurrentDeviceGetValueDeviceWifi = null;
+        java.lang.String deviceIdGet = null;
         androidx.databinding.ObservableBoolean vmVersionFlag = null;
         androidx.lifecycle.MutableLiveData<com.lj.hotelmanage.data.model.DeviceModel> vmCurrentDevice = null;
         boolean vmVersionFlagGet = false;
@@ -254,7 +255,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
 
                 if (name != null) {
                     // read name.get()
-                    namegetValue = name.get();
+                    nameGet = name.get();
                 }
         }
         if ((dirtyFlags & 0x5cL) != 0) {
@@ -298,7 +299,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                     // With no current device, both version and wifi text are set to null.
                     if (vmCurrentDeviceGetValue != null) {
                         // read vm.CurrentDevice.getValue().deviceWifi
-                        wifiInfodeviceGetDeviceWifi = vmCurrentDeviceGetValue.getDeviceWifi();
+                        vmCurrentDeviceGetValueDeviceWifi = vmCurrentDeviceGetValue.getDeviceWifi();
                         // read vm.CurrentDevice.getValue().deviceVersion
                         vmCurrentDeviceGetValueDeviceVersion = vmCurrentDeviceGetValue.getDeviceVersion();
                     }
@@ -310,7 +311,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
 
                 if (deviceId != null) {
                     // read deviceId.get()
-                    deviceIdgetValue = deviceId.get();
+                    deviceIdGet = deviceId.get();
                 }
         }
         // A null flag unboxes to false.
@@ -332,16 +333,16 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, deviceIdgetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, deviceIdGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmCurrentDeviceGetValueDeviceVersion);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wifiInfoView, wifiInfodeviceGetDeviceWifi);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wifiInfoView, vmCurrentDeviceGetValueDeviceWifi);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView31, namegetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView31, nameGet);
         }
     }
     // dirty flag

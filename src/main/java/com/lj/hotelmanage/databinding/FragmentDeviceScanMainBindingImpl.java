@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lj.hotelmanage.BR;
 import com.lj.hotelmanage.R;
 
 /**
@@ -87,13 +88,13 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged calls in the setters. A variable of the
         // wrong type throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.hasReScanStatus == variableId) {
             setHasReScanStatus((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.mProgress == variableId) {
             setMProgress((androidx.databinding.ObservableInt) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.scanStatus == variableId) {
             setScanStatus((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.hasReScanStatus);
         // This schedules executeBindings rather than running it now, so several setters in a row
         // cause one pass.
         super.requestRebind();
@@ -123,7 +124,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.mProgress);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.scanStatus);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         boolean hasReScanStatusGet = false;
         androidx.databinding.ObservableBoolean scanStatus = mScanStatus;
         boolean scanStatusGet = false;
-        java.lang.String mProgressGetStringPlusO = null;
+        java.lang.String mProgressGetPlusS = null;
         int mProgressGet = 0;
 
         // 0x9 = invalidate bit 0x8 | hasReScanStatus 0x1. A null observable leaves the value
@@ -215,7 +216,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
                 }
 
                     // read mProgress.get() + "s"
-                    mProgressGetStringPlusO = mProgressGet+"s";
+                    mProgressGetPlusS = mProgressGet+"s";
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 if (scanStatus != null) {
@@ -232,7 +233,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         if ((dirtyFlags & 0xaL) != 0) {
             // The seek bar and the text are set from the same value, so they never disagree.
             androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar2, mProgressGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView318, mProgressGetStringPlusO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView318, mProgressGetPlusS);
         }
     }
     /* flag mapping
