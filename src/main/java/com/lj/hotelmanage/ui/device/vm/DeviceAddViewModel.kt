@@ -23,7 +23,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
  * update or a batch edit.
  */
 @HiltViewModel
-class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewModel() {
+class DeviceAddViewModel @Inject constructor(val repository: DeviceRepository) : ViewModel() {
     val subDeviceList = ObservableArrayList<DeviceEditBody>()
     val subDeviceLiveData = MutableLiveData<List<DeviceEditBody>>()
     val haveSubDevice = ObservableBoolean(false)
@@ -36,7 +36,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
 
     fun getDeviceInfo(deviceId: String) {
         viewModelScope.launch {
-            resp.getDeviceInfo(deviceId).collectLatest {
+            repository.getDeviceInfo(deviceId).collectLatest {
                 if (it is Resource.Success) {
                     it.value?.apply {
                         deviceDetail.set(this)
@@ -55,7 +55,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
 
     private fun deviceUpdate(map:HashMap<String,String>){
         viewModelScope.launch {
-            resp.deviceModify(map).collectLatest {
+            repository.deviceModify(map).collectLatest {
                 if (it is Resource.Success){
                     // An empty string signals success; any other value is the error message to
                     // show.
@@ -71,7 +71,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
 
     private fun deviceEditBatch(map:HashMap<String,Any>){
         viewModelScope.launch {
-            resp.deviceEditBatch(map).collectLatest {
+            repository.deviceEditBatch(map).collectLatest {
                 if (it is Resource.Success){
                     saveResult.postValue("")
                 }else if (it is Resource.GenericError){
@@ -85,7 +85,7 @@ class DeviceAddViewModel @Inject constructor(val resp: DeviceRepository) : ViewM
 
     fun sendMeshData(map: HashMap<String, Any>) {
         viewModelScope.launch {
-            resp.deviceControlMesh(map).collectLatest {
+            repository.deviceControlMesh(map).collectLatest {
                 // Every emitted Resource is forwarded unfiltered, so observers see loading and
                 // error states too.
                 sendResult.value = it

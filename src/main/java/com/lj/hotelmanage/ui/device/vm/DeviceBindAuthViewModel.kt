@@ -33,7 +33,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class DeviceBindAuthViewModel @Inject constructor(
-    val resp: DeviceRepository
+    val repository: DeviceRepository
 ) : ViewModel() {
 
 
@@ -63,7 +63,7 @@ class DeviceBindAuthViewModel @Inject constructor(
      */
     fun brandList(product: DeviceProductModel): LiveData<PagingData<DeviceBrandModel>> {
         // cachedIn ties the paging cache to this ViewModel, but each call builds a new flow.
-        return resp.getDeviceBrandList(product.signalType, product.relationDeviceTypeId.toString())
+        return repository.getDeviceBrandList(product.signalType, product.relationDeviceTypeId.toString())
             .cachedIn(viewModelScope).asLiveData()
     }
 
@@ -71,7 +71,7 @@ class DeviceBindAuthViewModel @Inject constructor(
      * 查询红外或射频型号
      */
     fun rfData(model: DeviceBrandModel): Flow<PagingData<DeviceModuleModel>> {
-        return resp.getDeviceModelList(model.deviceTypeId, model.brandId)
+        return repository.getDeviceModelList(model.deviceTypeId, model.brandId)
             .cachedIn(viewModelScope)
     }
 
@@ -80,7 +80,7 @@ class DeviceBindAuthViewModel @Inject constructor(
      */
     fun getDeviceModelList() {
         launchOn {
-            resp.getDeviceIrModelList(
+            repository.getDeviceIrModelList(
                 currentProductModel.value?.relationDeviceTypeId ?: 0, currentBrandId.get()
             ).collectLatest {
                 if (it is Resource.Success) {
@@ -106,7 +106,7 @@ class DeviceBindAuthViewModel @Inject constructor(
         // With no model selected, modelId is sent as 0.
         params["modelId"] = currentModel.get()?.id ?: 0
         viewModelScope.launch {
-            resp.deviceAdd(params).collect {
+            repository.deviceAdd(params).collect {
                 // deviceAddResult has no replay, so a result emitted while nothing collects is not
                 // kept.
                 deviceAddResult.emit(it)
@@ -121,7 +121,7 @@ class DeviceBindAuthViewModel @Inject constructor(
         // Reads models[currentIndex], so it must run only after models is filled.
         // getDeviceModelList calls it right after resetting the index to 0.
         viewModelScope.launch {
-            resp.getKeyList(
+            repository.getKeyList(
                 "",
                 currentProductModel.value?.productId.toString(),
                 models[currentIndex.get()].fileId
@@ -144,7 +144,7 @@ class DeviceBindAuthViewModel @Inject constructor(
      */
     fun getRfDeviceKeyList() {
         launchOn {
-            resp.getKeyList(currentDevice, "", "").collectLatest {
+            repository.getKeyList(currentDevice, "", "").collectLatest {
                 if (it is Resource.Success) {
                     it.value?.run {
                         rfKeys.clear()
@@ -161,7 +161,7 @@ class DeviceBindAuthViewModel @Inject constructor(
      */
     private fun getUserDeviceRfKeys() {
         launchOn {
-            resp.getUserDeviceRfKeys(currentDevice).collectLatest {
+            repository.getUserDeviceRfKeys(currentDevice).collectLatest {
                 if (it is Resource.Success) {
                     it.value?.run {
                         // Bound codes are matched to rfKeys by position, so the nth bound entry
@@ -186,7 +186,7 @@ class DeviceBindAuthViewModel @Inject constructor(
     fun studyRfData(rfKeyId: String) {
         val params = hashMapOf("deviceId" to currentDevice, "userRfKeyId" to rfKeyId)
         launchOn {
-            resp.studyRfData(params).collectLatest {
+            repository.studyRfData(params).collectLatest {
                 sendRfResult.value = it
             }
         }
@@ -197,7 +197,7 @@ class DeviceBindAuthViewModel @Inject constructor(
      */
     fun sendTestRfCode(model: DeviceKeyModel) {
         launchOn {
-            resp.deviceControlRf(
+            repository.deviceControlRf(
                 hashMapOf(
                     "keyCode" to model.keyCode,
                     "thingModel" to model.thingModel,
@@ -218,7 +218,7 @@ class DeviceBindAuthViewModel @Inject constructor(
         params["keyIndex"] = keyIndex
         // thingModel is an empty string until getProductInfo has stored a result.
         params["thingModel"] = productInfo.get()?.getIrThingModel(identifier) ?: ""
-        resp.testIr(params)
+        repository.testIr(params)
     }
 
     /**
@@ -227,7 +227,7 @@ class DeviceBindAuthViewModel @Inject constructor(
     fun getProductInfo() {
         launchOn {
             val productId = currentProductModel.value?.productId?.toInt() ?: 0
-            resp.getProductInfo(productId).collectLatest {
+            repository.getProductInfo(productId).collectLatest {
                 if (it is Resource.Success) {
                     productInfo.set(it.value)
                 } else {

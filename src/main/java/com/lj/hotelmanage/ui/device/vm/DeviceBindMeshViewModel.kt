@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DeviceBindMeshViewModel @Inject constructor(
-    val resp: DeviceRepository
+    val repository: DeviceRepository
 ) : ViewModel() {
 
     val currentMaster = MutableLiveData<String>()
@@ -48,7 +48,7 @@ class DeviceBindMeshViewModel @Inject constructor(
         params["deviceId"] = deviceId
         launchOn {
             // collectLatest cancels a pending emit if the repository sends a newer result.
-            resp.deviceAdd(params).collectLatest {
+            repository.deviceAdd(params).collectLatest {
                 deviceAddResult.emit(it)
             }
         }
@@ -63,7 +63,7 @@ class DeviceBindMeshViewModel @Inject constructor(
         launchOn {
             // Collection is tied to viewModelScope and stops when the ViewModel is cleared.
             viewModelScope.launch {
-                resp.scanProduct(params).collectLatest {
+                repository.scanProduct(params).collectLatest {
                     when (it) {
                         is Resource.Success -> {
                             // Only success touches scanStatus; errors are logged and other states

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DeviceChooseNameViewModel @Inject constructor(
-    val resp: DeviceRepository
+    val repository: DeviceRepository
 ) : ViewModel() {
 
     val recommendNames = MutableLiveData<List<ReCommendNameModel>>()
@@ -23,7 +23,7 @@ class DeviceChooseNameViewModel @Inject constructor(
         deviceType: String
     ) {
         viewModelScope.launch {
-            resp.getRecommendDeviceNames(deviceType).collectLatest {
+            repository.getRecommendDeviceNames(deviceType).collectLatest {
                 // Only success replaces the list; other results keep the last one, and a null
                 // payload posts an empty list.
                 if (it is Resource.Success) {

@@ -16,7 +16,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class DeviceSmartMahjongViewModel @Inject constructor(
-    val resp: DeviceRepository,
+    val repository: DeviceRepository,
 ) :
     ViewModel() {
 
@@ -65,7 +65,7 @@ class DeviceSmartMahjongViewModel @Inject constructor(
         // Does nothing until getDeviceInfo has loaded a device.
         device?.let {
             viewModelScope.launch {
-                resp.deviceControlMesh(
+                repository.deviceControlMesh(
                     hashMapOf(
                         "thingModel" to getThingModel(index, value),
                         "deviceId" to it.deviceId
@@ -83,7 +83,7 @@ class DeviceSmartMahjongViewModel @Inject constructor(
     fun getDeviceInfo(deviceId: String) {
         mDeviceId.set(deviceId)
         viewModelScope.launch {
-            resp.getDeviceInfo(deviceId = deviceId).collectLatest {
+            repository.getDeviceInfo(deviceId = deviceId).collectLatest {
                 // Non-success results are ignored, so the fields keep their last values.
                 if (it is Resource.Success) {
                     it.value?.let {

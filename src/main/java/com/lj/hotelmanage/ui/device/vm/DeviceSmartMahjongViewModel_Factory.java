@@ -28,7 +28,7 @@ public final class DeviceSmartMahjongViewModel_Factory implements Factory<Device
   /**
    * Builds the view model straight from a repository, for callers that need no Provider.
    */
-  public static DeviceSmartMahjongViewModel newInstance(DeviceRepository resp) {
-    return new DeviceSmartMahjongViewModel(resp);
+  public static DeviceSmartMahjongViewModel newInstance(DeviceRepository repository) {
+    return new DeviceSmartMahjongViewModel(repository);
   }
 }

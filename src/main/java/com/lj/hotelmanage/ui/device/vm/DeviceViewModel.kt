@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
-class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : ViewModel() {
+class DeviceViewModel @Inject constructor(private val repository: DeviceRepository) : ViewModel() {
     var currentSelect = 0
     val productListLiveData = MutableLiveData<List<DeviceProductModel>>()
     val productGroupLiveData = MutableLiveData<List<DeviceProductGroupModel>>()
@@ -39,7 +39,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
     fun getSubDevices() {
         launchOn {
             // collectLatest drops handling of the previous PagingData once a newer one arrives.
-            resp.getDeviceList(MainApplication.currentFamilyId).cachedIn(viewModelScope)
+            repository.getDeviceList(MainApplication.currentFamilyId).cachedIn(viewModelScope)
                 .collectLatest {
                     devices.postValue(it)
                 }
@@ -48,7 +48,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
 
     fun getProductList() {
         launchOn {
-            resp.getProductList().collectLatest {
+            repository.getProductList().collectLatest {
                 if (it is Resource.Success) {
                     (it.value as? List<DeviceProductGroupModel>)?.apply {
                         this.forEach { item ->
@@ -68,7 +68,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
 
 
     fun loadMasterDevices() = launchOn {
-        resp.findUserMasterDeviceList(MainApplication.currentFamilyId).collectLatest { result ->
+        repository.findUserMasterDeviceList(MainApplication.currentFamilyId).collectLatest { result ->
             if (result is Resource.Success) {
                 (result.value as? List<DeviceModel>)?.apply {
                     masterDevices.postValue(this)
@@ -92,14 +92,14 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
                     put("modelId", device.modelId.toString())
                 }
             }
-            resp.deviceModify(data).collectLatest {
+            repository.deviceModify(data).collectLatest {
                 changeDeviceNameLiveData.value = it
             }
         }
     }
 
     suspend fun deleteDevice() =
-        resp.deleteDevice(hashMapOf("deviceId" to currentDevice.value?.deviceId.toString()))
+        repository.deleteDevice(hashMapOf("deviceId" to currentDevice.value?.deviceId.toString()))
 
     // Toggles the first property between "0" and "1" and sends it to the device
     fun deviceControlSwitch(device: DeviceModel) {
@@ -161,7 +161,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
 
     private fun deviceControl(data: HashMap<String, Any>) {
         launchOn {
-            resp.deviceControlMesh(data).collectLatest {
+            repository.deviceControlMesh(data).collectLatest {
                 if (it is Resource.GenericError) controlError.value = it
             }
         }
@@ -169,7 +169,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
 
     fun checkMasterDeviceVersion(masterDeviceId: String) {
         launchOn {
-            resp.checkMasterDeviceVersion(masterDeviceId).collectLatest {
+            repository.checkMasterDeviceVersion(masterDeviceId).collectLatest {
                 // Only Success and GenericError change the flag. Any other result leaves it as it
                 // was.
                 if (it is Resource.Success) {
@@ -183,7 +183,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
 
     fun masterDeviceReset(masterDeviceId: String) {
         launchOn {
-            resp.masterDeviceReset(masterDeviceId).collectLatest {
+            repository.masterDeviceReset(masterDeviceId).collectLatest {
                 changeStatusLiveData.value = it
             }
         }
@@ -191,7 +191,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
 
     fun masterDeviceVersionUpdate(masterDeviceId: String) {
         launchOn {
-            resp.masterDeviceVersionUpdate(masterDeviceId).collectLatest {
+            repository.masterDeviceVersionUpdate(masterDeviceId).collectLatest {
                 changeStatusLiveData.value = it
             }
         }
@@ -201,7 +201,7 @@ class DeviceViewModel @Inject constructor(private val resp: DeviceRepository) : 
         launchOn {
             // Uses collect, not collectLatest, so every result is emitted. With no replay or
             // buffer, emit waits for current subscribers and is lost if none are collecting.
-            resp.resetNetwork(masterDeviceId).collect {
+            repository.resetNetwork(masterDeviceId).collect {
                 resetNetworkResult.emit(it)
             }
         }

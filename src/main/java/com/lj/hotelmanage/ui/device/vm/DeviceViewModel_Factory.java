@@ -26,7 +26,7 @@ public final class DeviceViewModel_Factory implements Factory<DeviceViewModel> {
   /**
    * Builds the view model from a given repository, without going through a Provider.
    */
-  public static DeviceViewModel newInstance(DeviceRepository resp) {
-    return new DeviceViewModel(resp);
+  public static DeviceViewModel newInstance(DeviceRepository repository) {
+    return new DeviceViewModel(repository);
   }
 }

@@ -25,7 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
  */
 @HiltViewModel
 class FamilyViewModel @Inject
-constructor(private val resp: FamilyRepository, private val dataStore: UserPreferencesService) : ViewModel() {
+constructor(private val repository: FamilyRepository, private val dataStore: UserPreferencesService) : ViewModel() {
     //楼层
     val storeys = MutableLiveData<List<StoreyModel>>()
     //酒店
@@ -55,7 +55,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
      */
     fun getHotelList() {
         launchOn {
-            resp.getHotelList().collectLatest { res ->
+            repository.getHotelList().collectLatest { res ->
                 when (res) {
                     is Resource.Success -> {
                         res.value?.run {
@@ -85,7 +85,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
      */
     fun setDefaultHotel(hotelId: Int) {
         launchOn {
-            resp.setDefaultHotel(hashMapOf("hotelId" to hotelId)).collectLatest { res ->
+            repository.setDefaultHotel(hashMapOf("hotelId" to hotelId)).collectLatest { res ->
                 when (res) {
                     is Resource.Success -> {
                         // Once the server accepts the new default hotel, its storeys, and through
@@ -108,7 +108,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
      */
     fun getFloorList() {
         launchOn {
-            resp.getFloorList().collectLatest { res ->
+            repository.getFloorList().collectLatest { res ->
                 when (res) {
                     is Resource.Success -> {
                         res.value?.run {
@@ -143,7 +143,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
         launchOn {
             // With no storey selected, floor id 0 is requested.
             val floorId = currentStorey.get()?.id ?: 0
-            resp.getRoomList(floorId).collectLatest { res ->
+            repository.getRoomList(floorId).collectLatest { res ->
                 when (res) {
                     is Resource.Success -> {
                         res.value?.run {
@@ -165,7 +165,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
      */
     fun createRoom(storeyId: Int, homeName: String) {
         launchOn {
-            resp.createRoom(
+            repository.createRoom(
                 hashMapOf(
                     "floorId" to storeyId,
                     "homeName" to homeName
@@ -190,7 +190,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
      */
     fun changeRoomName(roomId: Int, floorId: Int, newName: String) {
         launchOn {
-            resp.editRoom(
+            repository.editRoom(
                 hashMapOf(
                     "homeId" to roomId,
                     "floorId" to floorId,
@@ -221,7 +221,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
      */
     fun deleteRoom(roomId: Int) {
         launchOn {
-            resp.deleteRoom(
+            repository.deleteRoom(
                 hashMapOf(
                     "homeId" to roomId
                 )
@@ -244,7 +244,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
      */
      fun addHotel(name: String) {
         viewModelScope.launch{
-            resp.addHotel(
+            repository.addHotel(
                     hashMapOf(
                             "hotelName" to name
                     )
@@ -265,7 +265,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
      */
     fun editHotel(hotelId:Int, name: String) {
         launchOn {
-            resp.editHotel(
+            repository.editHotel(
                 hashMapOf(
                     "id" to hotelId,
                     "hotelName" to name
@@ -289,7 +289,7 @@ constructor(private val resp: FamilyRepository, private val dataStore: UserPrefe
 
     private fun addStorey(name: String) {
         launchOn {
-            resp.addStorey(hashMapOf(
+            repository.addStorey(hashMapOf(
                 "floorName" to name
             )).collectLatest { res ->
                 when (res) {

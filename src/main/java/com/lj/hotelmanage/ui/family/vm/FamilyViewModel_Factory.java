@@ -33,8 +33,8 @@ public final class FamilyViewModel_Factory implements Factory<FamilyViewModel> {
    * The repository comes first and the preferences service second, in the same order as the
    * FamilyViewModel constructor.
    */
-  public static FamilyViewModel newInstance(FamilyRepository resp,
+  public static FamilyViewModel newInstance(FamilyRepository repository,
       UserPreferencesService dataStore) {
-    return new FamilyViewModel(resp, dataStore);
+    return new FamilyViewModel(repository, dataStore);
   }
 }
