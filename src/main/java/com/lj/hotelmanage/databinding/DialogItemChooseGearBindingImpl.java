@@ -105,7 +105,7 @@ public class DialogItemChooseGearBindingImpl extends DialogItemChooseGearBinding
      * are reported as unhandled.
      */
     private boolean onChangeItemStatus(androidx.databinding.ObservableBoolean ItemStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -102,7 +102,7 @@ public class DialogItemRecommendDeviceNameBindingImpl extends DialogItemRecommen
     }
     private boolean onChangeItemStatus(androidx.databinding.ObservableBoolean ItemStatus, int fieldId) {
         // Only fieldId 0, a change of the whole boolean, triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -108,7 +108,7 @@ public class DialogRfDeviceLearnCodeBindingImpl extends DialogRfDeviceLearnCodeB
      * Only fieldId 0, meaning the field's value was replaced, marks the text dirty.
      */
     private boolean onChangeTest(androidx.databinding.ObservableField<java.lang.String> Test, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -115,7 +115,7 @@ public class FragmentDeviceAddDetailsBindingImpl extends FragmentDeviceAddDetail
         return false;
     }
     private boolean onChangeVmDeviceName(androidx.databinding.ObservableField<java.lang.String> VmDeviceName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class FragmentDeviceAddDetailsBindingImpl extends FragmentDeviceAddDetail
         return false;
     }
     private boolean onChangeVmDeviceRoomName(androidx.databinding.ObservableField<java.lang.String> VmDeviceRoomName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +133,7 @@ public class FragmentDeviceAddDetailsBindingImpl extends FragmentDeviceAddDetail
         return false;
     }
     private boolean onChangeVmHaveSubDevice(androidx.databinding.ObservableBoolean VmHaveSubDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -142,7 +142,7 @@ public class FragmentDeviceAddDetailsBindingImpl extends FragmentDeviceAddDetail
         return false;
     }
     private boolean onChangeVmHasSave(androidx.databinding.ObservableBoolean VmHasSave, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

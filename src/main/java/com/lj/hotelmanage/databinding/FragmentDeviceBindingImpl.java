@@ -129,7 +129,7 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding {
     }
     private boolean onChangeHasEmpty(androidx.databinding.ObservableBoolean HasEmpty, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

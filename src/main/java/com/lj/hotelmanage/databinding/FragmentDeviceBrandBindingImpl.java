@@ -139,7 +139,7 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
     }
     private boolean onChangeText(androidx.databinding.ObservableField<java.lang.String> Text, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -190,7 +190,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
     private boolean onChangeName(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
         // Only fieldId 0 (the whole value changed) dirties the name. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         return false;
     }
     private boolean onChangeDeviceId(androidx.databinding.ObservableField<java.lang.String> DeviceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         return false;
     }
     private boolean onChangeVmVersionFlag(androidx.databinding.ObservableBoolean VmVersionFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         return false;
     }
     private boolean onChangeVmCurrentDevice(androidx.lifecycle.MutableLiveData<com.lj.hotelmanage.data.model.DeviceModel> VmCurrentDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -146,7 +146,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         return false;
     }
     private boolean onChangeMProgress(androidx.databinding.ObservableInt MProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         return false;
     }
     private boolean onChangeVmMasterDeviceId(androidx.databinding.ObservableField<java.lang.String> VmMasterDeviceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         return false;
     }
     private boolean onChangeTipsText(androidx.databinding.ObservableField<java.lang.String> TipsText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -149,7 +149,7 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
     }
     private boolean onChangeVmModels(androidx.databinding.ObservableArrayList<com.lj.hotelmanage.data.model.DeviceModuleModel> VmModels, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
         return false;
     }
     private boolean onChangeHasShowLoading(androidx.databinding.ObservableBoolean HasShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
         return false;
     }
     private boolean onChangeVmCurrentIndex(androidx.databinding.ObservableInt VmCurrentIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

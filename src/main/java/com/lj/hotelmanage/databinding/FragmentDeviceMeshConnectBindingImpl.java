@@ -154,7 +154,7 @@ public class FragmentDeviceMeshConnectBindingImpl extends FragmentDeviceMeshConn
         return false;
     }
     private boolean onChangeProgress(androidx.databinding.ObservableInt Progress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class FragmentDeviceMeshConnectBindingImpl extends FragmentDeviceMeshConn
         return false;
     }
     private boolean onChangeHasConnect(androidx.databinding.ObservableBoolean HasConnect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class FragmentDeviceMeshConnectBindingImpl extends FragmentDeviceMeshConn
         return false;
     }
     private boolean onChangeScanStatus(androidx.databinding.ObservableBoolean ScanStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

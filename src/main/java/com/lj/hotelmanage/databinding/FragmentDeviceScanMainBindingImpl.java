@@ -155,7 +155,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
     private boolean onChangeHasReScanStatus(androidx.databinding.ObservableBoolean HasReScanStatus, int fieldId) {
         // ObservableBoolean and ObservableInt report a value change as fieldId 0. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         return false;
     }
     private boolean onChangeMProgress(androidx.databinding.ObservableInt mProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class FragmentDeviceScanMainBindingImpl extends FragmentDeviceScanMainBin
         return false;
     }
     private boolean onChangeScanStatus(androidx.databinding.ObservableBoolean scanStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -173,7 +173,7 @@ public class FragmentDeviceSmartMahjongBindingImpl extends FragmentDeviceSmartMa
     private boolean onChangeVmImgUrl(androidx.databinding.ObservableField<java.lang.String> VmImgUrl, int fieldId) {
         // ObservableField reports a change of its value with field id 0. Other ids return false
         // and set no flag, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class FragmentDeviceSmartMahjongBindingImpl extends FragmentDeviceSmartMa
         return false;
     }
     private boolean onChangeVmDeviceRoomName(androidx.databinding.ObservableField<java.lang.String> VmDeviceRoomName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class FragmentDeviceSmartMahjongBindingImpl extends FragmentDeviceSmartMa
         return false;
     }
     private boolean onChangeVmGearInfo(androidx.databinding.ObservableField<java.lang.String> VmGearInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class FragmentDeviceSmartMahjongBindingImpl extends FragmentDeviceSmartMa
         return false;
     }
     private boolean onChangeVmDeviceName(androidx.databinding.ObservableField<java.lang.String> VmDeviceName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

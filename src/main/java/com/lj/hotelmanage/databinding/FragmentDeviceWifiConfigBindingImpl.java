@@ -225,7 +225,7 @@ public class FragmentDeviceWifiConfigBindingImpl extends FragmentDeviceWifiConfi
     private boolean onChangeVmWifiSSID(androidx.databinding.ObservableField<java.lang.String> VmWifiSSID, int fieldId) {
         // Field id 0 is the whole-value change that ObservableField.set reports. Other ids are
         // ignored and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class FragmentDeviceWifiConfigBindingImpl extends FragmentDeviceWifiConfi
         return false;
     }
     private boolean onChangeFlag(androidx.databinding.ObservableBoolean Flag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -243,7 +243,7 @@ public class FragmentDeviceWifiConfigBindingImpl extends FragmentDeviceWifiConfi
         return false;
     }
     private boolean onChangeVmWifiPassword(androidx.databinding.ObservableField<java.lang.String> VmWifiPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -107,7 +107,7 @@ public class FragmentHotelDetailsBindingImpl extends FragmentHotelDetailsBinding
     }
     private boolean onChangeVmCurrentHotel(androidx.lifecycle.MutableLiveData<com.lj.hotelmanage.data.model.HotelModel> VmCurrentHotel, int fieldId) {
         // Field id 0 means the whole value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -133,7 +133,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding  {
     private boolean onChangeHasEmpty(androidx.databinding.ObservableBoolean HasEmpty, int fieldId) {
         // Only fieldId 0, the whole-value change of the ObservableBoolean, marks hasEmpty dirty.
         // Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -109,7 +109,7 @@ public class FragmentRoomDetailsBindingImpl extends FragmentRoomDetailsBinding  
         return false;
     }
     private boolean onChangeVmCurrentRoom(androidx.lifecycle.MutableLiveData<com.lj.hotelmanage.data.model.RoomModel> VmCurrentRoom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

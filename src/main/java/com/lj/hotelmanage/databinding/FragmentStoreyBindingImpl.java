@@ -123,7 +123,7 @@ public class FragmentStoreyBindingImpl extends FragmentStoreyBinding  {
         return false;
     }
     private boolean onChangeVmHasNoSource(androidx.databinding.ObservableBoolean VmHasNoSource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class FragmentStoreyBindingImpl extends FragmentStoreyBinding  {
         return false;
     }
     private boolean onChangeVmHotelName(androidx.databinding.ObservableField<java.lang.String> VmHotelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class FragmentStoreyBindingImpl extends FragmentStoreyBinding  {
         return false;
     }
     private boolean onChangeVmRoomEditFlag(androidx.databinding.ObservableBoolean VmRoomEditFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

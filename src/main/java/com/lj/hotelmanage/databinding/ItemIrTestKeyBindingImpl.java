@@ -91,7 +91,7 @@ public class ItemIrTestKeyBindingImpl extends ItemIrTestKeyBinding  {
         return false;
     }
     private boolean onChangeItemFlag(androidx.databinding.ObservableBoolean ItemFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

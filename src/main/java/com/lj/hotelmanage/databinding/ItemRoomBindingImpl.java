@@ -107,7 +107,7 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
     }
     private boolean onChangeItemFlag(androidx.databinding.ObservableBoolean ItemFlag, int fieldId) {
         // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A flag change sets only 0x1. That bit is inside 0x7 but not 0x6, so only the
                     // two visibility calls rerun while the texts stay as they are. Returning true
