@@ -123,11 +123,11 @@ public class DialogItemChooseGearBindingImpl extends DialogItemChooseGearBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String CardNumberAndGearItemTexts = null;
+        java.lang.String deviceGearText = null;
         com.lj.hotelmanage.data.model.GearModel item = mItem;
-        androidx.databinding.ObservableBoolean ItemStatus = null;
-        java.lang.String ItemCardNumber = null;
-        java.lang.String ItemGear = null;
+        androidx.databinding.ObservableBoolean itemStatus = null;
+        java.lang.String itemCardNumber = null;
+        java.lang.String itemGear = null;
         boolean itemStatusGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -139,27 +139,27 @@ public class DialogItemChooseGearBindingImpl extends DialogItemChooseGearBinding
 
                     if (item != null) {
                         // read item.cardNumber
-                        ItemCardNumber = item.getCardNumber();
+                        itemCardNumber = item.getCardNumber();
                         // read item.gear
-                        ItemGear = item.getGear();
+                        itemGear = item.getGear();
                     }
                     // read @string/deviceGear
-                    CardNumberAndGearItemTexts = textView411.getResources().getString(R.string.deviceGear, ItemGear, ItemCardNumber);
+                    deviceGearText = textView411.getResources().getString(R.string.deviceGear, itemGear, itemCardNumber);
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (item != null) {
                         // read item.status
-                        ItemStatus = item.getStatus();
+                        itemStatus = item.getStatus();
                     }
-                    // This runs even when ItemStatus is null, so a previous item's status stops
+                    // This runs even when itemStatus is null, so a previous item's status stops
                     // being observed.
-                    updateRegistration(0, ItemStatus);
+                    updateRegistration(0, itemStatus);
 
 
-                    if (ItemStatus != null) {
+                    if (itemStatus != null) {
                         // read item.status.get()
-                        itemStatusGet = ItemStatus.get();
+                        itemStatusGet = itemStatus.get();
                     }
             }
         }
@@ -170,7 +170,7 @@ public class DialogItemChooseGearBindingImpl extends DialogItemChooseGearBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView411, CardNumberAndGearItemTexts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView411, deviceGearText);
         }
     }
     /**

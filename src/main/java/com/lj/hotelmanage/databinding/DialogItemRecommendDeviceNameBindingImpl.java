@@ -121,7 +121,7 @@ public class DialogItemRecommendDeviceNameBindingImpl extends DialogItemRecommen
         }
         java.lang.String itemEntityName = null;
         com.lj.hotelmanage.data.model.ReCommendNameModel item = mItem;
-        androidx.databinding.ObservableBoolean ItemStatus = null;
+        androidx.databinding.ObservableBoolean itemStatus = null;
         boolean itemStatusGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -138,16 +138,16 @@ public class DialogItemRecommendDeviceNameBindingImpl extends DialogItemRecommen
 
                     if (item != null) {
                         // read item.status
-                        ItemStatus = item.getStatus();
+                        itemStatus = item.getStatus();
                     }
-                    // A null ItemStatus unregisters the old item's status, so a stale item can no
+                    // A null itemStatus unregisters the old item's status, so a stale item can no
                     // longer toggle this row.
-                    updateRegistration(0, ItemStatus);
+                    updateRegistration(0, itemStatus);
 
 
-                    if (ItemStatus != null) {
+                    if (itemStatus != null) {
                         // read item.status.get()
-                        itemStatusGet = ItemStatus.get();
+                        itemStatusGet = itemStatus.get();
                     }
             }
         }

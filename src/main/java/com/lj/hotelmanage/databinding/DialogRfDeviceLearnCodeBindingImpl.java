@@ -124,7 +124,7 @@ public class DialogRfDeviceLearnCodeBindingImpl extends DialogRfDeviceLearnCodeB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingObservableFieldStringGet = null;
+        java.lang.String testGet = null;
         androidx.databinding.ObservableField<java.lang.String> test = mTest;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,12 +133,12 @@ public class DialogRfDeviceLearnCodeBindingImpl extends DialogRfDeviceLearnCodeB
             // With test null, the text stays null and textView293 is set to null.
             if (test != null) {
                 // read test.get()
-                androidxDatabindingObservableFieldStringGet = test.get();
+                testGet = test.get();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView293, androidxDatabindingObservableFieldStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView293, testGet);
         }
     }
 

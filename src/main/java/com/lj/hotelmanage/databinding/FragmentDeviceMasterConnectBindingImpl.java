@@ -187,7 +187,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         int mProgressGet = 0;
         java.lang.String tipsTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmMasterDeviceId = null;
-        java.lang.String mProgressGetJavaLangStringJava = null;
+        java.lang.String mProgressGetPlusS = null;
         java.lang.String vmMasterDeviceIdGet = null;
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -203,7 +203,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
 
 
                 // read mProgress.get().toString()+"s"
-                mProgressGetJavaLangStringJava = java.lang.String.valueOf(mProgressGet) + "s";
+                mProgressGetPlusS = java.lang.String.valueOf(mProgressGet) + "s";
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -235,7 +235,7 @@ public class FragmentDeviceMasterConnectBindingImpl extends FragmentDeviceMaster
         if ((dirtyFlags & 0x11L) != 0) {
 
                 androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar2, mProgressGet);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView318, mProgressGetJavaLangStringJava);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView318, mProgressGetPlusS);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -188,7 +188,7 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
         androidx.databinding.ObservableBoolean hasShowLoading = mHasShowLoading;
         com.lj.hotelmanage.ui.device.vm.DeviceBindAuthViewModel vm = mVm;
         int vmCurrentIndexGet = 0;
-        java.lang.String vmCurrentIndexGetPlus1ModelResourcesG = null;
+        java.lang.String modelTvText = null;
         androidx.databinding.ObservableInt vmCurrentIndex = null;
         boolean hasShowLoadingGet = false;
         int vmCurrentIndexGetPlus1 = 0;
@@ -239,7 +239,7 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
 
                     // With currentIndex 0 and 5 models the arguments are (1, 5). With vm null they
                     // are (1, 0).
-                    vmCurrentIndexGetPlus1ModelResourcesG = modelTv.getResources().getString(R.string.device_ir_key, vmCurrentIndexGetPlus1, vmModelsSize);
+                    modelTvText = modelTv.getResources().getString(R.string.device_ir_key, vmCurrentIndexGetPlus1, vmModelsSize);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -248,7 +248,7 @@ public class FragmentDeviceMatchIrBindingImpl extends FragmentDeviceMatchIrBindi
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelTv, vmCurrentIndexGetPlus1ModelResourcesG);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelTv, modelTvText);
         }
     }
     // dirty flag
