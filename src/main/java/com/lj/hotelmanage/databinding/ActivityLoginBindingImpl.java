@@ -116,7 +116,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id of the vm variable
         if (BR.vm == variableId) {
             setVm((com.lj.hotelmanage.ui.login.UserViewModel) variable);
         }

@@ -82,7 +82,6 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16: title, 5: hasEmpty
         if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }

@@ -107,7 +107,6 @@ public class FragmentDeviceBrandBindingImpl extends FragmentDeviceBrandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: text
         if (BR.text == variableId) {
             setText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }

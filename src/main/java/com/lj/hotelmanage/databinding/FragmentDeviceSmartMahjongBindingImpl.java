@@ -132,7 +132,6 @@ public class FragmentDeviceSmartMahjongBindingImpl extends FragmentDeviceSmartMa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: id of the "vm" variable
         if (BR.vm == variableId) {
             setVm((DeviceSmartMahjongViewModel) variable);
         }

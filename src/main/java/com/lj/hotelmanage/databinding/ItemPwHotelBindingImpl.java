@@ -66,7 +66,6 @@ public class ItemPwHotelBindingImpl extends ItemPwHotelBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of item
         if (BR.item == variableId) {
             // 8 is the id of item. Any other id returns false, which tells the caller this layout
             // has no such variable.

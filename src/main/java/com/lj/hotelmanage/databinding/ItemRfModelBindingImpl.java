@@ -65,7 +65,6 @@ public class ItemRfModelBindingImpl extends ItemRfModelBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of item
         if (BR.item == variableId) {
             // 8 is the id of item. Any other id leaves the binding untouched and returns false.
             setItem((com.lj.hotelmanage.data.model.DeviceModuleModel) variable);

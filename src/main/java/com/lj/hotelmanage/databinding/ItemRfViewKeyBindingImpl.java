@@ -67,7 +67,6 @@ public class ItemRfViewKeyBindingImpl extends ItemRfViewKeyBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of item
         if (BR.item == variableId) {
             // 8 is the id of item. Other ids return false.
             setItem((com.lj.hotelmanage.data.model.DeviceKeyModel) variable);

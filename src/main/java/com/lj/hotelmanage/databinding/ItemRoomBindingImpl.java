@@ -73,7 +73,6 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of item
         if (BR.item == variableId) {
             setItem((com.lj.hotelmanage.data.model.RoomModel) variable);
         }
